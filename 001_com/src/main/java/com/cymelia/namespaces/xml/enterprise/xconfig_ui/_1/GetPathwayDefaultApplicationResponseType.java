@@ -1,0 +1,63 @@
+package com.cymelia.namespaces.xml.enterprise.xconfig_ui._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetPathwayDefaultApplicationResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetPathwayDefaultApplicationResponseType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Application" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetPathwayDefaultApplicationResponseType", propOrder = {
+    "application"
+})
+public class GetPathwayDefaultApplicationResponseType {
+
+    // Application is optional (minOccurs 0). An absent element unmarshals to null here.
+    @XmlElement(name = "Application")
+    protected ApplicationType application;
+
+    /**
+     * Gets the value of the application property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ApplicationType }
+     *     
+     */
+    public ApplicationType getApplication() {
+        // Check for null: the response may validly contain no Application.
+        return application;
+    }
+
+    /**
+     * Sets the value of the application property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ApplicationType }
+     *     
+     */
+    public void setApplication(ApplicationType value) {
+        // Setting null omits the Application element from the response.
+        this.application = value;
+    }
+
+}

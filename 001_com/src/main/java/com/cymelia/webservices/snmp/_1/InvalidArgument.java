@@ -1,0 +1,14 @@
+package com.cymelia.webservices.snmp._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InvalidArgument complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidArgument")
+public class InvalidArgument {
+
+}

@@ -1,0 +1,18 @@
+package com.cymelia.namespaces.xml.enterprise.xconfig_ui._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Fault bean with no fields; only its element name reaches the fault detail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FunctionalityNotSupported")
+public class FunctionalityNotSupported implements Serializable {
+
+
+
+}

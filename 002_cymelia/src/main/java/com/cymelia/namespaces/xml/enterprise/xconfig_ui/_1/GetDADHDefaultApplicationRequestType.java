@@ -1,0 +1,34 @@
+package com.cymelia.namespaces.xml.enterprise.xconfig_ui._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * This function gets the default application associated with the DADH associated with the service.
+ * 
+ * <p>Java class for GetDADHDefaultApplicationRequestType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetDADHDefaultApplicationRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetDADHDefaultApplicationRequestType")
+public class GetDADHDefaultApplicationRequestType
+    implements Serializable
+{
+
+
+}

@@ -1,0 +1,71 @@
+package com.cymelia.namespaces.xml.enterprise.xconfig_ui._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * This is the reply to the get default application request for the DADH.
+ * 
+ * <p>Java class for GetDADHDefaultApplicationResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GetDADHDefaultApplicationResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://xml.namespaces.cymelia.com/enterprise/XConfig-UI/1}Application"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetDADHDefaultApplicationResponseType", propOrder = {
+    "application"
+})
+public class GetDADHDefaultApplicationResponseType
+    implements Serializable
+{
+
+    // The element is not marked required, so a null application is left out of the marshalled
+    // reply and JAXB raises no error.
+    @XmlElement(name = "Application")
+    protected ApplicationType application;
+
+    /**
+     * Gets the value of the application property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ApplicationType }
+     *     
+     */
+    public ApplicationType getApplication() {
+        // Null when the reply carried no Application element.
+        return application;
+    }
+
+    /**
+     * Sets the value of the application property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ApplicationType }
+     *     
+     */
+    public void setApplication(ApplicationType value) {
+        // Stores the reference without copying it, so later changes to the ApplicationType show up
+        // in this reply.
+        this.application = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.cymelia.namespaces.xml.enterprise.xconfig_ui._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Empty response to a request setting the system default pathway
+ * 
+ * <p>Java class for SetDefaultPathwayResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ *&lt;complexType name="SetDefaultPathwayResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ *&lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetDefaultPathwayResponseType")
+public class SetDefaultPathwayResponseType implements Serializable {
+
+}

@@ -1,0 +1,28 @@
+package com.cymelia.webservices.joblimits._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * 
+ * <p>Java class for ValidationFailed complex type.
+ * 
+ * The provided data failed validation.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ValidationFailed">
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValidationFailed")
+public class ValidationFailed implements Serializable {
+
+}

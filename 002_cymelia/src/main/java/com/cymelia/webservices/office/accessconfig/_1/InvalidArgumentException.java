@@ -1,0 +1,16 @@
+package com.cymelia.webservices.office.accessconfig._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/*
+ *<p>InvalidArgumentException Java</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "InvalidArgumentException")
+public class InvalidArgumentException implements Serializable {
+}

@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED puts every local element of this package in the accessconfig namespace, not just the
+ * top-level ones.
+ */
+@XmlSchema(namespace = "http://www.cymelia.com/webservices/office/accessconfig/1", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.cymelia.webservices.office.accessconfig._1;
+
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,38 @@
+package com.cymelia.webservices.office.cuiregistration._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ *
+ *
+ * <pre>
+ * Indicates that the value(s) supplied for AllowSoftKeypad are invalid or unsupported.
+ * </pre>
+ *
+ *
+ * <p>
+ * Java class for AllowSoftKeypadValueError complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="AllowSoftKeypadValueError">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AllowSoftKeypadValueError")
+public class AllowSoftKeypadValueError implements Serializable {
+
+}

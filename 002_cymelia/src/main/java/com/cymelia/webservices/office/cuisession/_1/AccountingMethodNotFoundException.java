@@ -1,0 +1,29 @@
+package com.cymelia.webservices.office.cuisession._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for AccountingMethodNotFoundException complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ *
+ * &lt;complexType name="AccountingMethodNotFoundException">
+ * &lt;/complexType>
+ * </pre>
+ *
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccountingMethodNotFoundException")
+public class AccountingMethodNotFoundException
+    implements Serializable
+{
+
+
+}

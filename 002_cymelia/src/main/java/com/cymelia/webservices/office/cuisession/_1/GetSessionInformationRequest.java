@@ -1,0 +1,29 @@
+package com.cymelia.webservices.office.cuisession._1;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for GetSessionInformationRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ *
+ * &lt;complexType name="GetSessionInformationRequest">
+ * &lt;/complexType>
+ * </pre>
+ *
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetSessionInformationRequest")
+public class GetSessionInformationRequest
+    implements Serializable
+{
+
+
+}

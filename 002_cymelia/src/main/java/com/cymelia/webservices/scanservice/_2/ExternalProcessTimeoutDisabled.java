@@ -1,0 +1,34 @@
+package com.cymelia.webservices.scanservice._2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * 
+ * 				Timeout for external process has been disabled.
+ * 			
+ * 
+ * <p>Java class for ExternalProcessTimeoutDisabled complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ExternalProcessTimeoutDisabled">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ *  
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternalProcessTimeoutDisabled")
+public class ExternalProcessTimeoutDisabled implements Serializable {
+
+}

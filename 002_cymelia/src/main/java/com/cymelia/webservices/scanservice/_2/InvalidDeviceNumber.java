@@ -1,0 +1,18 @@
+package com.cymelia.webservices.scanservice._2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * No fields: the fault carries no data beyond its name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidDeviceNumber")
+public class InvalidDeviceNumber
+        implements Serializable {
+
+
+}

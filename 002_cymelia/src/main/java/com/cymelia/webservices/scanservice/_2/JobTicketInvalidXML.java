@@ -1,0 +1,18 @@
+package com.cymelia.webservices.scanservice._2;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Empty fault detail: the element name alone identifies the fault.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "JobTicketInvalidXML")
+public class JobTicketInvalidXML
+        implements Serializable {
+
+
+}

@@ -1,0 +1,39 @@
+package com.cymelia.webservices.office.validation._1;
+
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebParam;
+import jakarta.jws.WebResult;
+import jakarta.jws.WebService;
+import jakarta.jws.soap.SOAPBinding;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * BARE style sends the request and response beans themselves as the body elements, with no
+ * operation wrapper. The namespace must match the WSDL and package-info.
+ */
+@WebService(name = "XrxValidationPort", targetNamespace = "http://www.cymelia.com/webservices/office/validation/1/")
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+@XmlSeeAlso({
+    // Listing ObjectFactory makes JAXB load its element declarations, including the scoped "value"
+    // element that ValidationField relies on.
+    ObjectFactory.class
+})
+public interface XrxValidationPort {
+
+
+    /**
+     * 
+     * @param request
+     * @return
+     *     returns com.cymelia.webservices.office.validation._1.XrxValidationResponse
+     * @throws UnsupportedVersionException_Exception
+     */
+    @WebMethod(operationName = "XrxValidation")
+    @WebResult(name = "XrxValidationResponse", targetNamespace = "http://www.cymelia.com/webservices/office/validation/1/", partName = "response")
+    public XrxValidationResponse xrxValidation(
+        @WebParam(name = "XrxValidationRequest", targetNamespace = "http://www.cymelia.com/webservices/office/validation/1/", partName = "request")
+        XrxValidationRequest request)
+        throws UnsupportedVersionException_Exception
+    ;
+
+}
