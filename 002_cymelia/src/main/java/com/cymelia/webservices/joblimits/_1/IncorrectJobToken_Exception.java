@@ -1,6 +1,6 @@
 package com.cymelia.webservices.joblimits._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * JAX-WS maps a SOAP fault with this element name and namespace to this exception. The fault

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.joblimits._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Raised when the device cannot interpret a request argument. The fault name and namespace must

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.joblimits._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Signals that a schema payload string could not be parsed as XML. The fault name must match the

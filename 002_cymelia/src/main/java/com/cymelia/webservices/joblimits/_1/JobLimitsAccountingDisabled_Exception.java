@@ -1,6 +1,6 @@
 package com.cymelia.webservices.joblimits._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Raised when accounting is disabled on the device. Per the fault's documentation, the same event

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.joblimits._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Raised when the device cannot issue the JobType event. The name and namespace here must equal

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://www.cymelia.com/webservices/JobLimits/1", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.cymelia.webservices.joblimits._1;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

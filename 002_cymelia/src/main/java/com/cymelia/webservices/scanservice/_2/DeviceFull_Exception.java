@@ -1,6 +1,6 @@
 package com.cymelia.webservices.scanservice._2;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * This exception maps to the DeviceFull SOAP fault through this name and namespace. Changing

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.scanservice._2;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * This maps to the DigSignatureFailed fault element. A mismatch in name or namespace stops JAX-WS

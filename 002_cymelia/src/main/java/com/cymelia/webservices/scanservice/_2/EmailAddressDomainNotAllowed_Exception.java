@@ -1,6 +1,6 @@
 package com.cymelia.webservices.scanservice._2;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * This binds the EmailAddressDomainNotAllowed fault element to this exception. The name and

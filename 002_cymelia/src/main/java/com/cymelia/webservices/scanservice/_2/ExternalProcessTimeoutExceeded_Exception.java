@@ -1,6 +1,6 @@
 package com.cymelia.webservices.scanservice._2;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * JAX-WS maps the ExternalProcessTimeoutExceeded fault detail here by this name and namespace.

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.scanservice._2;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Fault returned when the job indicated in the request does not exist.

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.scanservice._2;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Fault returned when the scanner is jammed.

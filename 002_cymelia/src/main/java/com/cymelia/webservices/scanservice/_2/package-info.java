@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://www.cymelia.com/webservices/scanservice/2", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.cymelia.webservices.scanservice._2;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,6 +1,6 @@
 package com.cymelia.schemas.enterprise.eipjobcap._1;
 
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * Marks this class as a JAXB registry. A JAXBContext built from this package name looks up this

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://schemas.cymelia.com/enterprise/eipjobcap/1", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.cymelia.schemas.enterprise.eipjobcap._1;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

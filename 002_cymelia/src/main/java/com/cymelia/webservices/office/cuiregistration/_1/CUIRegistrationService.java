@@ -1,10 +1,10 @@
 package com.cymelia.webservices.office.cuiregistration._1;
 
-import jakarta.xml.ws.Service;
-import jakarta.xml.ws.WebEndpoint;
-import jakarta.xml.ws.WebServiceClient;
-import jakarta.xml.ws.WebServiceException;
-import jakarta.xml.ws.WebServiceFeature;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.WebServiceFeature;
 
 import java.net.URL;
 
@@ -82,7 +82,7 @@ public class CUIRegistrationService
   /**
    *
    * @param features
-   *            A list of {@link jakarta.xml.ws.WebServiceFeature} to configure on the proxy. Supported features not in the
+   *            A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy. Supported features not in the
    *            <code>features</code> parameter will have their default values.
    * @return
    *         returns CUIRegistrationPort

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.cuiregistration._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Name and namespace must match the service's fault element so the fault maps here.

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.cuiregistration._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * The name and namespace must match the declared fault. The detail bean carries the list of

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.cuisession._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Thrown by SetSessionParameters when the server reports this fault. The fault bean has no fields,

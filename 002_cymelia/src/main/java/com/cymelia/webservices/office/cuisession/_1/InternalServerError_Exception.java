@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.cuisession._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Declared by every operation except GetInterfaceVersion. The fault bean is empty, so only the

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.cuisession._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Thrown only by SetSessionParameters when the server rejects the request XML. The fault bean

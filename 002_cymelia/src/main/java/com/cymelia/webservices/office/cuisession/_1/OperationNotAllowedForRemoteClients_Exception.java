@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.cuisession._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * The name and targetNamespace must equal the OperationNotAllowedForRemoteClients element declared

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.cuisession._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * This must share name and namespace with the ValidationFailed element declaration, so a received

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://www.cymelia.com/webservices/office/cuisession/1", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.cymelia.webservices.office.cuisession._1;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.smart_auth._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * The name must match the AbortException schema type so that JAX-WS maps this SOAP fault to this

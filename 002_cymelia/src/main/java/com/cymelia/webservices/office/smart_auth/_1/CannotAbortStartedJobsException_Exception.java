@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.smart_auth._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * The CannotAbortStartedJobsException bean has no elements. A caller receives only the message

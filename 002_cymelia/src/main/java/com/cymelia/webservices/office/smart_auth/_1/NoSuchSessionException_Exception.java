@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.smart_auth._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * The name and namespace must match the NoSuchSessionException element in ObjectFactory, so an

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.smart_auth._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * Maps the UnauthorizedException fault detail to this checked exception. The detail bean has no

@@ -1,6 +1,6 @@
 package com.cymelia.webservices.office.validation._1;
 
-import jakarta.xml.ws.WebFault;
+import javax.xml.ws.WebFault;
 
 /**
  * This name and namespace must match the UnsupportedVersionException element in ObjectFactory.

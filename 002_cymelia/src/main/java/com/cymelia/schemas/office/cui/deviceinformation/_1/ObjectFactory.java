@@ -1,6 +1,6 @@
 package com.cymelia.schemas.office.cui.deviceinformation._1;
 
-import jakarta.xml.bind.annotation.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each 

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://schemas.cymelia.com/office/cui/deviceinformation/1", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.cymelia.schemas.office.cui.deviceinformation._1;
 
-import jakarta.xml.bind.annotation.XmlNsForm;
-import jakarta.xml.bind.annotation.XmlSchema;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

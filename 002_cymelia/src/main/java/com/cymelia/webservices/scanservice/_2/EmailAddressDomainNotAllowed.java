@@ -1,0 +1,30 @@
+package com.cymelia.webservices.scanservice._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * A recipient email address belongs to a domain the service does not allow.
+ * <p>
+ * <p>Java class for EmailAddressDomainNotAllowed complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="EmailAddressDomainNotAllowed">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmailAddressDomainNotAllowed")
+public class EmailAddressDomainNotAllowed
+        implements Serializable {
+
+}

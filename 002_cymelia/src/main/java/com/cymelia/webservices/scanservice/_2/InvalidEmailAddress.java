@@ -1,0 +1,30 @@
+package com.cymelia.webservices.scanservice._2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * A recipient email address is not valid.
+ * <p>
+ * <p>Java class for InvalidEmailAddress complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="InvalidEmailAddress">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvalidEmailAddress")
+public class InvalidEmailAddress
+        implements Serializable {
+
+}
