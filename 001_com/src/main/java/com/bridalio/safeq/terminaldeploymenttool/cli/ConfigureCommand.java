@@ -150,17 +150,17 @@ public class ConfigureCommand extends AbstractDeviceCommand {
         ICertificateProvider certificateProvider = new CertificateProvider();
         switch (vendor) {
             case RICOH:
-                return new RicohTerminalConfiguration(sqtsTerminalUrl,
+                return new RicohTerminalConfiguration(sqtsTerminalUrl, sqtsSpoolingUrl,
                         idmUrl, useClientJwt, jwtClientId, certificateProvider.getGatewayRootCa(), apiKey, serverDomain,
                         cardReaderVid, cardReaderPid, homeKeyModeString);
             case FUJIFILMBI:
-                return new FujifilmTerminalConfiguration(sqtsTerminalUrl,
+                return new FujifilmTerminalConfiguration(sqtsTerminalUrl, sqtsSpoolingUrl,
                         idmUrl, apiKey, workflowUrl, serverDomain);
             case XEROX:
-                return new XeroxCloudTerminalConfiguration(sqtsTerminalUrl, idmUrl, apiKey, serverDomain,
+                return new XeroxCloudTerminalConfiguration(sqtsTerminalUrl, sqtsSpoolingUrl, idmUrl, apiKey, serverDomain,
                         cloudDomain, browserType, kioskMode, skipCardPluginInstallation, skipProxyConfiguration);
             case SHARP:
-                return new SharpCloudTerminalConfiguration(sqtsTerminalUrl, idmUrl, serverDomain, apiKey, terminalAdminPassword,
+                return new SharpCloudTerminalConfiguration(sqtsTerminalUrl, sqtsSpoolingUrl, idmUrl, serverDomain, apiKey, terminalAdminPassword,
                         enableCardReader, customPackageDirectory, enablePackageSignatureCheck);
         }
         // Reached by any enum constant that has no case above.

@@ -11,9 +11,9 @@ public class FujifilmTerminalConfiguration extends AbstractTerminalConfiguration
     @JsonInclude(JsonInclude.Include.NON_NULL)
     private String workflowUrl;
 
-    public FujifilmTerminalConfiguration(String sqtsTerminalUrl, String idmUrl, String apiKey, String workflowUrl,
+    public FujifilmTerminalConfiguration(String sqtsTerminalUrl, String sqtsSpoolingUrl, String idmUrl, String apiKey, String workflowUrl,
                                          String serverDomain) {
-        super(sqtsTerminalUrl, sqtsTerminalUrl, idmUrl, serverDomain);
+        super(sqtsTerminalUrl, sqtsSpoolingUrl, idmUrl, serverDomain);
         this.apiKey = apiKey;
         this.workflowUrl = workflowUrl;
     }

@@ -1,7 +1,6 @@
 package com.bridalio.safeq.terminaldeploymenttool.device.xeroxcloudterminal;
 
 import com.sun.xml.ws.developer.WSBindingProvider;
-import com.cymelia.namespaces.xml.enterprise.xconfig_ui._1.XConfigUIWsdl;
 import com.bridalio.safeq.terminaldeploymenttool.device.xeroxcloudterminal.xeroxSDK.HandleSoap;
 
 import java.net.URL;
@@ -14,10 +13,12 @@ abstract class AbstractPortAdapter {
 
     abstract WSBindingProvider createBindingProviderAndSetupPort(Service serviceProxy);
 
+    abstract Service createService(URL wsdlUrl);
+
     // Recreates the port so that it talks to the device over plain HTTP
     void configureHttpFallbackPort(URL uiRegistrationUrl, HandleSoap handleSoap, String deviceIp,
             String webServiceLocation) {
-        XConfigUIWsdl serviceProxy = new XConfigUIWsdl(uiRegistrationUrl);
+        Service serviceProxy = createService(uiRegistrationUrl);
         serviceProxy.setHandlerResolver((PortInfo portInfo) -> Collections.singletonList(handleSoap));
         WSBindingProvider bindingProvider = createBindingProviderAndSetupPort(serviceProxy);
         bindingProvider.setAddress(String.format("http://%1$s/%2$s", deviceIp, webServiceLocation));

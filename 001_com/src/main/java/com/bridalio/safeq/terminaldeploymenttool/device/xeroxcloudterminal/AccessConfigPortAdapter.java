@@ -39,6 +39,7 @@ import com.cymelia.webservices.office.accessconfig._1.VoidResponse;
 import com.bridalio.safeq.terminaldeploymenttool.device.xeroxcloudterminal.client.SslTools;
 import com.bridalio.safeq.terminaldeploymenttool.device.xeroxcloudterminal.xeroxSDK.HandleSoap;
 
+import java.net.URL;
 import java.util.Collections;
 
 import javax.xml.ws.Service;
@@ -153,6 +154,11 @@ public class AccessConfigPortAdapter extends AbstractPortAdapter implements Acce
             FailedNoAuthenticationProvided_Exception, FailedAuthentication_Exception,
             ArgumentNotSupportedException_Exception {
         throw new UnsupportedOperationException();
+    }
+
+    @Override
+    Service createService(URL wsdlUrl) {
+        return new AccessConfigService(wsdlUrl);
     }
 
     @Override

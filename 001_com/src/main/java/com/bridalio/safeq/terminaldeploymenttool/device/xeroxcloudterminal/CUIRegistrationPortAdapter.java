@@ -152,6 +152,11 @@ public class CUIRegistrationPortAdapter extends AbstractPortAdapter implements C
     }
 
     @Override
+    Service createService(URL wsdlUrl) {
+        return new CUIRegistrationService(wsdlUrl);
+    }
+
+    @Override
     WSBindingProvider createBindingProviderAndSetupPort(Service serviceProxy) {
         regServicePort = ((CUIRegistrationService) serviceProxy).getCUIRegistration();
         return (WSBindingProvider) regServicePort;

@@ -117,6 +117,11 @@ public class DeviceConfigurationPortAdapter extends AbstractPortAdapter implemen
     }
 
     @Override
+    Service createService(URL wsdlUrl) {
+        return new DeviceConfigurationService(wsdlUrl);
+    }
+
+    @Override
     WSBindingProvider createBindingProviderAndSetupPort(Service serviceProxy) {
         configServicePort = ((DeviceConfigurationService) serviceProxy).getDeviceConfigurationPort();
         return (WSBindingProvider) configServicePort;

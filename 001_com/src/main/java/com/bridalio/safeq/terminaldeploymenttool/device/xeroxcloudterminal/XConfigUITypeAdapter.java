@@ -122,6 +122,11 @@ public class XConfigUITypeAdapter extends AbstractPortAdapter implements XConfig
     }
 
     @Override
+    Service createService(URL wsdlUrl) {
+        return new XConfigUIWsdl(wsdlUrl);
+    }
+
+    @Override
     WSBindingProvider createBindingProviderAndSetupPort(Service serviceProxy) {
         xConfigUIPort = ((XConfigUIWsdl) serviceProxy).getXConfigUIPort();
         return (WSBindingProvider) xConfigUIPort;

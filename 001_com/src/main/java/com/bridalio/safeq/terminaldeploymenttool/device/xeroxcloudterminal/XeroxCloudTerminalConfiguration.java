@@ -14,10 +14,8 @@ public class XeroxCloudTerminalConfiguration extends AbstractTerminalConfigurati
     private final boolean skipCardPluginInstallation;
     private final boolean skipProxyConfiguration;
 
-    public XeroxCloudTerminalConfiguration(String sqtsTerminalUrl, String idmUrl, String apiKey, String serverDomain, String cloudDomain, XeroxBrowserType browserType, boolean kioskMode, boolean skipCardPluginInstallation, boolean skipProxyConfiguration) {
-        // sqtsTerminalUrl is passed as both of the first two superclass arguments, so those two
-        // values are always the same URL.
-        super(sqtsTerminalUrl, sqtsTerminalUrl, idmUrl, serverDomain);
+    public XeroxCloudTerminalConfiguration(String sqtsTerminalUrl, String sqtsSpoolingUrl, String idmUrl, String apiKey, String serverDomain, String cloudDomain, XeroxBrowserType browserType, boolean kioskMode, boolean skipCardPluginInstallation, boolean skipProxyConfiguration) {
+        super(sqtsTerminalUrl, sqtsSpoolingUrl, idmUrl, serverDomain);
         this.apiKey = apiKey;
         this.browserType = browserType;
         this.cloudDomain = cloudDomain;

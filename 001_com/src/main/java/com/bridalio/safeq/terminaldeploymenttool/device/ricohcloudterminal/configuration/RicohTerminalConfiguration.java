@@ -40,6 +40,7 @@ public class RicohTerminalConfiguration extends AbstractTerminalConfiguration {
     private String homeKeyMode;
 
     public RicohTerminalConfiguration(String siteServerAddress,
+                                      String sqtsSpoolingUrl,
                                       String idmUrl,
                                       String useClientJwt,
                                       String jwtClientId,
@@ -49,7 +50,7 @@ public class RicohTerminalConfiguration extends AbstractTerminalConfiguration {
                                       String cardReaderVid,
                                       String cardReaderPid,
                                       String homeKeyMode) {
-        super(siteServerAddress, siteServerAddress, idmUrl, serverDomain);
+        super(siteServerAddress, sqtsSpoolingUrl, idmUrl, serverDomain);
         this.useClientJwt = useClientJwt;
         this.jwtClientId = jwtClientId;
         this.gatewayCa = gatewayCa;

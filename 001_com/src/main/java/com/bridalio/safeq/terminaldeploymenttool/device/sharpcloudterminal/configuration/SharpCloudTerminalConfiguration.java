@@ -12,11 +12,11 @@ public class SharpCloudTerminalConfiguration extends AbstractTerminalConfigurati
     private final String enablePackageSignatureCheck;
 
     public SharpCloudTerminalConfiguration(
-            String sqtsTerminalUrl, String idmUrl, String serverDomain, String apiKey,
+            String sqtsTerminalUrl, String sqtsSpoolingUrl, String idmUrl, String serverDomain, String apiKey,
             String terminalAdminPassword, String enableCardReader, String customPackageDirectory,
             String enablePackageSignatureCheck
     ) {
-        super(sqtsTerminalUrl, sqtsTerminalUrl, idmUrl, serverDomain);
+        super(sqtsTerminalUrl, sqtsSpoolingUrl, idmUrl, serverDomain);
         this.apiKey = apiKey;
         this.terminalAdminPassword = terminalAdminPassword;
         this.cardReaderEnabled = enableCardReader;
