@@ -44,7 +44,10 @@ class FujifilmCommandsTest {
         return new CommandLine(new TerminalDeploymentTool()).execute(args);
     }
 
-    /** Runs with the OS reported as Windows, as the install, configure and uninstall jobs require. */
+    /**
+     * Runs with the OS reported as Windows, as the install, configure and uninstall jobs require.
+     * The JDK's socket classes read os.name once; the stand-in's start has loaded them already.
+     */
     private static <T> T onWindows(Callable<T> job) throws Exception {
         String osName = System.getProperty("os.name");
         System.setProperty("os.name", "Windows 10");
