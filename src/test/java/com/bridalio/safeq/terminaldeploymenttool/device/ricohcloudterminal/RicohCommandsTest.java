@@ -16,12 +16,16 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.Security;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -57,9 +61,14 @@ class RicohCommandsTest {
         writePackage("33817044", "RXSP servlet (CVM)", "1.0.0");
         writePackage("33817035", "RXCONF servlet (CVM)", "1.0.0");
         writePackage(CLOUD, "CloudStream PS", "3.0.5");
-        for (int last = 40; last <= 47; last++) {
-            SERVERS.add(new RicohRwsServer("127.0.0." + last, 443, STATE));
-        }
+        // Each server makes its certificate with keytool, so they start side by side.
+        SERVERS.addAll(IntStream.rangeClosed(40, 47).parallel().mapToObj(last -> {
+            try {
+                return new RicohRwsServer("127.0.0." + last, 443, STATE);
+            } catch (IOException | GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }).collect(Collectors.toList()));
     }
 
     @AfterAll
@@ -287,7 +296,7 @@ class RicohCommandsTest {
     @SuppressWarnings("unchecked")
     private static Map<String, Object> subMap(Object map, String... keys) {
         Map<String, Object> values = (Map<String, Object>) map;
-        Map<String, Object> picked = new java.util.HashMap<>();
+        Map<String, Object> picked = new HashMap<>();
         for (String key : keys) {
             picked.put(key, values.get(key));
         }
