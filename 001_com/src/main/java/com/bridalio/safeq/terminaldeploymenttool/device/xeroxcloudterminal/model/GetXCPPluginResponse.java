@@ -1,5 +1,6 @@
 package com.bridalio.safeq.terminaldeploymenttool.device.xeroxcloudterminal.model;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlElement;
@@ -15,11 +16,13 @@ public class GetXCPPluginResponse {
     }
 
     /**
-     * Each repeated Plugin element becomes one list entry; the list stays null, not empty, when
-     * none are present.
+     * Each repeated Plugin element becomes one list entry; the list is empty when none are present.
      */
     @XmlElement(name = "Plugin", namespace = "http://www.fujixerox.co.jp/2011/01/ssm/management/xcp")
     public List<Plugin> getPlugins() {
+        if (plugins == null) {
+            plugins = new ArrayList<>();
+        }
         return plugins;
     }
 
