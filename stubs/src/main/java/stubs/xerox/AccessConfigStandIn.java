@@ -4,9 +4,6 @@ package stubs.xerox;
 import com.cymelia.webservices.office.accessconfig._1.*;
 
 import javax.jws.WebService;
-import javax.xml.ws.Holder;
-
-import org.xmlsoap.schemas.ws._2004._08.addressing.*;
 
 @WebService(endpointInterface = "com.cymelia.webservices.office.accessconfig._1.AccessConfigPort", serviceName = "AccessConfigService", portName = "AccessConfig", targetNamespace = "http://www.cymelia.com/webservices/office/accessconfig/1")
 public class AccessConfigStandIn implements AccessConfigPort {

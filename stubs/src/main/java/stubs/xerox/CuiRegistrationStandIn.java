@@ -4,9 +4,6 @@ package stubs.xerox;
 import com.cymelia.webservices.office.cuiregistration._1.*;
 
 import javax.jws.WebService;
-import javax.xml.ws.Holder;
-
-import org.xmlsoap.schemas.ws._2004._08.addressing.*;
 
 @WebService(endpointInterface = "com.cymelia.webservices.office.cuiregistration._1.CUIRegistrationPort", serviceName = "CUIRegistrationService", portName = "CUIRegistration", targetNamespace = "http://www.cymelia.com/webservices/office/cuiregistration/1")
 public class CuiRegistrationStandIn implements CUIRegistrationPort {

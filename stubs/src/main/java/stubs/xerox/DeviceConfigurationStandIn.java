@@ -4,9 +4,6 @@ package stubs.xerox;
 import com.cymelia.webservices.office.device_configuration._1.*;
 
 import javax.jws.WebService;
-import javax.xml.ws.Holder;
-
-import org.xmlsoap.schemas.ws._2004._08.addressing.*;
 
 @WebService(endpointInterface = "com.cymelia.webservices.office.device_configuration._1.DeviceConfigurationPort", serviceName = "DeviceConfigurationService", portName = "DeviceConfigurationPort", targetNamespace = "http://www.cymelia.com/webservices/office/device_configuration/1")
 public class DeviceConfigurationStandIn implements DeviceConfigurationPort {

@@ -4,9 +4,6 @@ package stubs.xerox;
 import com.cymelia.webservices.snmp._1.*;
 
 import javax.jws.WebService;
-import javax.xml.ws.Holder;
-
-import org.xmlsoap.schemas.ws._2004._08.addressing.*;
 
 @WebService(endpointInterface = "com.cymelia.webservices.snmp._1.WSSNMPPort", serviceName = "WS-SNMPService", portName = "SNMP", targetNamespace = "http://www.cymelia.com/webservices/SNMP/1")
 public class SnmpStandIn implements WSSNMPPort {

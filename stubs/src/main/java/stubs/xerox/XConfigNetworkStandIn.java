@@ -4,7 +4,6 @@ package stubs.xerox;
 import com.cymelia.namespaces.xml.enterprise.xconfig_network._1.*;
 
 import javax.jws.WebService;
-import javax.xml.ws.Holder;
 
 import org.xmlsoap.schemas.ws._2004._08.addressing.*;
 

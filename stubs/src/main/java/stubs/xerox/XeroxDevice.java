@@ -219,6 +219,10 @@ public class XeroxDevice {
 
     // ---- state for tests and callers ----
 
+    public String getAddress() {
+        return address;
+    }
+
     public String getSerial() {
         return serial;
     }
