@@ -196,6 +196,7 @@ public class SharpDevice implements AutoCloseable {
             reply(exchange, 200, loginPage(session == null ? new Session() : session, "Please log in."));
             return;
         }
+        String before = toString();
         String html = switch (path) {
             case "/main.html" -> page("", true, hidden("token1", session.token1));
             case "/osa_app_account.html" -> accountingPage(post, form);
@@ -207,6 +208,17 @@ public class SharpDevice implements AutoCloseable {
             default -> null;
         };
         reply(exchange, html == null ? 404 : 200, html == null ? "Not found" : html);
+        if (!before.equals(toString())) {
+            LOGGER.info("POST {}: {}", path, this);
+        }
+    }
+
+    @Override
+    public synchronized String toString() {
+        return "apps " + apps.values().stream().map(app -> app.name + " " + app.version + " " + app.settings).toList()
+                + ", signature check " + signatureCheck + ", external accounting " + accountingApp()
+                + ", user authentication " + userAuthentication() + ", card reader " + cardReader()
+                + ", reboots " + reboots;
     }
 
     private String accountingPage(boolean post, Map<String, String> form) {
@@ -341,7 +353,6 @@ public class SharpDevice implements AutoCloseable {
         reboots++;
         sessions.clear();
         uploads.clear();
-        LOGGER.info("Sharp stand-in device rebooted ({} reboots)", reboots);
         return page("The device is rebooting.", true, "");
     }
 
@@ -374,6 +385,7 @@ public class SharpDevice implements AutoCloseable {
             }
         }
         reply(exchange, 200, "{\"result\":\"saved\"}");
+        LOGGER.info("POST {}: {}", exchange.getRequestURI().getPath(), this);
     }
 
     // Pages and requests.
