@@ -204,7 +204,7 @@ public class SharpDevice implements AutoCloseable {
             case "/osa_app_embedded.html" -> appListPage(post, form);
             case "/osa_app_embedded_pcinstall.html" -> installPage(form);
             case "/account.html" -> authenticationPage(post, form);
-            case "/reset_reboot.html" -> post ? reboot() : page("", true, "");
+            case "/reset_reboot.html" -> post ? reboot() : null;
             default -> null;
         };
         reply(exchange, html == null ? 404 : 200, html == null ? "Not found" : html);

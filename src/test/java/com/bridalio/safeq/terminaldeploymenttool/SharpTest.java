@@ -168,9 +168,8 @@ class SharpTest {
     @Test
     void wrongPasswordAndUnsignedPackagesEndInTheCodesErrors() throws Exception {
         try (SharpDevice device = device("127.0.0.36")) {
-            String[] wrongPassword = sharp("install", "127.0.0.36", "-pd", packages("1.0", true));
-            wrongPassword[5] = "wrong";
-            assertTrue(logOf(wrongPassword).contains("Login failed. Check your credentials."));
+            assertTrue(logOf("install", "SHARP", "-i", "127.0.0.36", "-p", "wrong", "-pd", packages("1.0", true).toString())
+                    .contains("Login failed. Check your credentials."));
             // With the signature check on, the device refuses unsigned packages.
             assertTrue(logOf(sharp("install", "127.0.0.36", "-pd", packages("1.0", false)))
                     .contains("Failed to upload OSA package: Error [4181]"));
