@@ -25,7 +25,11 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
+import ricoh.rxop.rxcommon.DeviceState;
 import stubs.pcclient.PcClient;
+import stubs.ricoh.RicohRwsServer;
+import stubs.xerox.OAuthServer;
+import stubs.xerox.XeroxDevice;
 
 /**
  * The API started from the jar in a child process, reporting to the PC client stand-in.
@@ -41,10 +45,25 @@ class ApiIT {
 
     private static PcClient pcClient;
     private static Process api;
+    private static XeroxDevice xeroxDevice;
+    private static XeroxDevice xeroxConfigured;
+    private static OAuthServer oauth;
+    private static RicohRwsServer ricohWebApi;
 
     @BeforeAll
     static void startApi() throws Exception {
         pcClient = new PcClient(SECRET);
+        xeroxDevice = new XeroxDevice("127.0.0.70", "Xerox WorkCentre 6515", "admin", "1111");
+        xeroxDevice.start();
+        xeroxConfigured = new XeroxDevice("127.0.0.73", "Xerox WorkCentre 6515", "admin", "1111");
+        xeroxConfigured.start();
+        oauth = new OAuthServer("127.0.0.71");
+        oauth.start();
+        DeviceState ricoh = DeviceState.load(Path.of("logs"), "127.0.0.72");
+        ricoh.adminPassword = "secret";
+        ricoh.rebootCount = 0;
+        ricoh.save();
+        ricohWebApi = new RicohRwsServer("127.0.0.72", 443, Path.of("logs"));
         File jar = Path.of(System.getProperty("user.dir"), "..", "terminal-deployment-tool-1.0.0.jar").toFile();
         api = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                 "-jar", jar.getCanonicalPath(), "api", "-c", ORIGIN, "-t", SECRET)
@@ -67,6 +86,10 @@ class ApiIT {
     static void stopAll() {
         api.destroyForcibly();
         pcClient.stop();
+        xeroxDevice.stop();
+        xeroxConfigured.stop();
+        oauth.stop();
+        ricohWebApi.close();
     }
 
     static HttpResponse<String> send(String method, String path, String body, String origin) throws Exception {
@@ -132,6 +155,35 @@ class ApiIT {
         assertEquals(List.of(4, 3), statusesOf(9));
         Map<String, Object> error = pcClient.getTerminalStatuses().get(pcClient.getTerminalStatuses().size() - 1);
         assertTrue(String.valueOf(error.get("errorData")).contains("only on Windows"));
+    }
+
+    @Test
+    @Order(3)
+    void batchInstallConfigureAndUninstallChangeTheDevices() throws Exception {
+        String item = "{\"id\": %d, \"ipAddress\": \"%s\", \"vendor\": \"%s\", \"user\": \"admin\","
+                + " \"password\": \"%s\", \"type\": \"%s\", \"apiKey\": \"key\", \"serverDomain\": \"127.0.0.71\"}";
+        long started = System.currentTimeMillis();
+        HttpResponse<String> response = send("POST", "/install", "["
+                + String.format(item, 21, "127.0.0.70", "XEROX", "1111", "install") + ", "
+                + String.format(item, 22, "127.0.0.73", "XEROX", "1111", "Configure") + ", "
+                + String.format(item, 23, "127.0.0.72", "RICOH", "secret", "uninstall") + "]", ORIGIN);
+        assertEquals(200, response.statusCode());
+        assertTrue(System.currentTimeMillis() - started < 5000, "answered before the work is done");
+
+        JsonNode progress = progressWhenDone("127.0.0.70", "127.0.0.73", "127.0.0.72");
+        for (String ip : List.of("127.0.0.70", "127.0.0.73", "127.0.0.72")) {
+            assertEquals("COMPLETED", progress.path(ip).path("state").asText(), progress.toString());
+        }
+        assertTrue(xeroxDevice.getRegistrations().get("XeroxCloudTerminal").entry.getUrl().contains("127.0.0.71"));
+        assertTrue(xeroxConfigured.getRegistrations().containsKey("XeroxCloudTerminal"));
+        DeviceState ricoh = DeviceState.load(Path.of("logs"), "127.0.0.72");
+        assertEquals("0", ricoh.spValues.get("USER_AUTHENTICATION_MANAGEMENT"));
+        assertTrue(ricoh.rebootCount > 0);
+        // Work started, then OK; an uninstall reports uninstalling, then unknown (no terminal left).
+        assertEquals(List.of(4, 1), statusesOf(21));
+        assertEquals(List.of(4, 1), statusesOf(22));
+        assertEquals(List.of(5, 0), statusesOf(23));
+        assertEquals(List.of("21"), pcClient.getPreregistrations());
     }
 
     @Test
