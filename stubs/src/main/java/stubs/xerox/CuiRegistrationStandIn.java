@@ -93,6 +93,13 @@ public class CuiRegistrationStandIn implements CUIRegistrationPort {
     }
 
     private XeroxDevice.Registration store(Registration entry, String browserType, String type, byte[] weblet) {
+        // The device reports both flags of every registration: one stored without them is enabled and not native.
+        if (entry.isIsDisabled() == null) {
+            entry.setIsDisabled(false);
+        }
+        if (entry.isIsNative() == null) {
+            entry.setIsNative(false);
+        }
         XeroxDevice.Registration registration = new XeroxDevice.Registration();
         registration.entry = entry;
         registration.browserType = browserType;
