@@ -6,6 +6,7 @@
  */
 package stubs.fujifilm;
 
+import stubs.SelfSignedTls;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -14,19 +15,14 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.security.KeyStore;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -56,7 +52,7 @@ public class FujifilmDevice implements AutoCloseable {
                 (username + ":" + password).getBytes(StandardCharsets.UTF_8));
         objects.put("urn:fujifilm:names:ssm:1.0:management:AccountConfiguration",
                 new LinkedHashMap<>(Map.of("AuthenticationMode", "Off")));
-        SSLContext sslContext = selfSignedContext(address);
+        SSLContext sslContext = SelfSignedTls.sslContext(address);
         configurationServer = start(sslContext, address, CONFIGURATION_PORT, "/api/configuration", this::configure);
         soapServer = start(sslContext, address, SOAP_PORT, "/ssm/Management/StatusConfig", this::statusConfig);
         LOGGER.info("FUJIFILM device stand-in on https://{}:{} and https://{}:{}, user {}",
@@ -213,38 +209,6 @@ public class FujifilmDevice implements AutoCloseable {
         exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
-        }
-    }
-
-    /**
-     * A key pair and self-signed certificate made by the JDK's keytool, with the address as IP
-     * subject alternative name: the JDK HttpClient checks it even when it trusts every certificate.
-     */
-    private static SSLContext selfSignedContext(String address) throws Exception {
-        Path dir = Files.createTempDirectory("fujifilm-device");
-        Path store = dir.resolve("device.p12");
-        try {
-            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
-                    "-genkeypair", "-alias", "device", "-keyalg", "EC", "-groupname", "secp256r1",
-                    "-dname", "CN=" + address, "-ext", "san=ip:" + address, "-validity", "365",
-                    "-keystore", store.toString(), "-storetype", "PKCS12", "-storepass", STORE_PASSWORD)
-                    .redirectErrorStream(true).start();
-            String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (keytool.waitFor() != 0) {
-                throw new IOException("keytool failed: " + output);
-            }
-            KeyStore keyStore = KeyStore.getInstance("PKCS12");
-            try (InputStream in = Files.newInputStream(store)) {
-                keyStore.load(in, STORE_PASSWORD.toCharArray());
-            }
-            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            keyManagers.init(keyStore, STORE_PASSWORD.toCharArray());
-            SSLContext sslContext = SSLContext.getInstance("TLS");
-            sslContext.init(keyManagers.getKeyManagers(), null, null);
-            return sslContext;
-        } finally {
-            Files.deleteIfExists(store);
-            Files.delete(dir);
         }
     }
 }

@@ -25,6 +25,7 @@
  */
 package stubs.ricoh;
 
+import stubs.SelfSignedTls;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -32,14 +33,11 @@ import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
-import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -47,12 +45,8 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
-import org.apache.commons.io.FileUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -82,7 +76,7 @@ public class RicohRwsServer implements AutoCloseable {
         this.address = address;
         this.stateDirectory = stateDirectory;
         server = HttpsServer.create(new InetSocketAddress(address, port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext(address)));
+        server.setHttpsConfigurator(new HttpsConfigurator(SelfSignedTls.sslContext(address)));
         server.createContext("/rws/", this::handle);
         server.start();
         LOGGER.info("Ricoh /rws stand-in listens on https://{}:{}, device state in {}",
@@ -216,37 +210,5 @@ public class RicohRwsServer implements AutoCloseable {
             }
         }
         return form;
-    }
-
-    /** A TLS context with a new RSA key and a self-signed certificate naming the address (CN and SAN). */
-    private static SSLContext selfSignedContext(String address) throws IOException, GeneralSecurityException {
-        Path directory = Files.createTempDirectory("ricoh-rws");
-        Path keyStoreFile = directory.resolve("device.p12");
-        char[] password = UUID.randomUUID().toString().toCharArray();
-        try {
-            Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
-                    "-genkeypair", "-alias", "device", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
-                    "-dname", "CN=" + address, "-ext", "SAN=ip:" + address, "-storetype", "PKCS12",
-                    "-keystore", keyStoreFile.toString(), "-storepass", new String(password))
-                    .redirectErrorStream(true).start();
-            String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (keytool.waitFor() != 0) {
-                throw new IOException("keytool failed: " + output);
-            }
-            KeyStore keyStore = KeyStore.getInstance("PKCS12");
-            try (InputStream in = Files.newInputStream(keyStoreFile)) {
-                keyStore.load(in, password);
-            }
-            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            keyManagers.init(keyStore, password);
-            SSLContext context = SSLContext.getInstance("TLS");
-            context.init(keyManagers.getKeyManagers(), null, null);
-            return context;
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IOException("Interrupted while making the certificate", e);
-        } finally {
-            FileUtils.deleteQuietly(directory.toFile());
-        }
     }
 }

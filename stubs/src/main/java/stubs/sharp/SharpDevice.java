@@ -20,6 +20,7 @@
  */
 package stubs.sharp;
 
+import stubs.SelfSignedTls;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;

@@ -2,6 +2,7 @@
 // the openid-configuration probe and the device client registration, HTTPS on 443.
 package stubs.xerox;
 
+import stubs.SelfSignedTls;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -62,7 +63,7 @@ public class OAuthServer {
 
     public synchronized void start() throws Exception {
         server = HttpsServer.create(new InetSocketAddress(address, 443), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(XeroxDevice.selfSignedContext(address)));
+        server.setHttpsConfigurator(new HttpsConfigurator(SelfSignedTls.sslContext(address)));
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
         server.createContext("/oauth/v1/.well-known/openid-configuration", this::openIdConfiguration);

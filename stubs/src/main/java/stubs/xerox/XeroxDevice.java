@@ -3,18 +3,15 @@
 // ssm/Management/XCPPlugin service. It keeps the device's state in memory.
 package stubs.xerox;
 
+import stubs.SelfSignedTls;
 import com.bridalio.safeq.terminaldeploymenttool.device.xeroxcloudterminal.XeroxConstants;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -27,8 +24,6 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 import javax.xml.namespace.QName;
 import javax.xml.soap.SOAPConstants;
 import javax.xml.soap.SOAPElement;
@@ -115,7 +110,7 @@ public class XeroxDevice {
 
     public synchronized void start() throws Exception {
         server = HttpsServer.create(new InetSocketAddress(address, 443), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(selfSignedContext(address)));
+        server.setHttpsConfigurator(new HttpsConfigurator(SelfSignedTls.sslContext(address)));
         executor = Executors.newCachedThreadPool();
         server.setExecutor(executor);
         publish(new DeviceConfigurationStandIn(this), "/webservices/office/device_configuration/1");
@@ -142,34 +137,6 @@ public class XeroxDevice {
         endpoint.getBinding().setHandlerChain(chain);
         endpoint.publish(server.createContext(path));
         endpoints.add(endpoint);
-    }
-
-    /** A key pair and self-signed certificate for the address, made with the JDK's keytool. */
-    static SSLContext selfSignedContext(String address) throws Exception {
-        File keystore = File.createTempFile("stand-in-", ".p12");
-        keystore.delete();
-        try {
-            Process keytool = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/keytool").getPath(),
-                    "-genkeypair", "-alias", "stand-in", "-keyalg", "RSA", "-keysize", "2048", "-validity", "365",
-                    "-dname", "CN=" + address, "-ext", "SAN=ip:" + address, "-storetype", "PKCS12",
-                    "-keystore", keystore.getPath(), "-storepass", "changeit", "-keypass", "changeit")
-                    .redirectErrorStream(true).start();
-            String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-            if (keytool.waitFor() != 0) {
-                throw new IOException("keytool failed: " + output);
-            }
-            KeyStore store = KeyStore.getInstance("PKCS12");
-            try (FileInputStream in = new FileInputStream(keystore)) {
-                store.load(in, "changeit".toCharArray());
-            }
-            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            keyManagers.init(store, "changeit".toCharArray());
-            SSLContext context = SSLContext.getInstance("TLS");
-            context.init(keyManagers.getKeyManagers(), null, null);
-            return context;
-        } finally {
-            Files.deleteIfExists(keystore.toPath());
-        }
     }
 
     // ---- state used by the ports ----
