@@ -6,7 +6,6 @@
  */
 package stubs.fujifilm;
 
-import stubs.SelfSignedTls;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -31,6 +30,7 @@ import org.slf4j.LoggerFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import stubs.SelfSignedTls;
 
 public class FujifilmDevice implements AutoCloseable {
     private static final Logger LOGGER = LoggerFactory.getLogger(FujifilmDevice.class);

@@ -25,7 +25,6 @@
  */
 package stubs.ricoh;
 
-import stubs.SelfSignedTls;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -51,6 +50,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import ricoh.rxop.rxcommon.DeviceState;
+import stubs.SelfSignedTls;
 
 public class RicohRwsServer implements AutoCloseable {
     private static final Logger LOGGER = LoggerFactory.getLogger(RicohRwsServer.class);

@@ -20,7 +20,6 @@
  */
 package stubs.sharp;
 
-import stubs.SelfSignedTls;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -47,6 +46,7 @@ import javax.net.ssl.SSLContext;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import stubs.SelfSignedTls;
 
 public class SharpDevice implements AutoCloseable {
     private static final Logger LOGGER = LoggerFactory.getLogger(SharpDevice.class);

@@ -2,7 +2,6 @@
 // the openid-configuration probe and the device client registration, HTTPS on 443.
 package stubs.xerox;
 
-import stubs.SelfSignedTls;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -21,6 +20,7 @@ import java.util.concurrent.Executors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import stubs.SelfSignedTls;
 
 public class OAuthServer {
     private static final Logger LOGGER = LoggerFactory.getLogger(OAuthServer.class);

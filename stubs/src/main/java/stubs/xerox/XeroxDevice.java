@@ -3,7 +3,6 @@
 // ssm/Management/XCPPlugin service. It keeps the device's state in memory.
 package stubs.xerox;
 
-import stubs.SelfSignedTls;
 import com.bridalio.safeq.terminaldeploymenttool.device.xeroxcloudterminal.XeroxConstants;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -39,6 +38,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import stubs.SelfSignedTls;
 
 public class XeroxDevice {
     private static final Logger LOGGER = LoggerFactory.getLogger(XeroxDevice.class);
