@@ -150,34 +150,54 @@ public class XeroxDevice {
         registration.checksum = nextChecksum++;
         registrations.put(registration.entry.getName(), registration);
         accessDisplay.putIfAbsent(registration.entry.getName(), "XE_OPEN");
+        logState("registration " + registration.entry.getName() + " stored");
         return registration.checksum;
     }
 
     synchronized boolean deleteRegistration(String name) {
         accessDisplay.remove(name);
-        return registrations.remove(name) != null;
+        boolean removed = registrations.remove(name) != null;
+        logState("registration " + name + " deleted");
+        return removed;
     }
 
     synchronized void setAccessDisplay(String app, String display) {
         accessDisplay.put(app, display);
+        logState("access of " + app + " set to " + display);
     }
 
     synchronized void setDefaultApplication(String app) {
         defaultApplication = app;
+        logState("default application set");
     }
 
     synchronized void setProxyEnabled(boolean enabled) {
         proxyEnabled = enabled;
+        logState("proxy set");
     }
 
     synchronized void setAccountingPayload(String payload) {
         accountingPayload = payload;
+        logState("accounting set");
     }
 
     /** A reboot starts the plugins that were installed since the last start. */
     synchronized void reboot() {
         rebootCount++;
         plugins.values().stream().filter(p -> p.status.equals("installed")).forEach(p -> p.status = "running");
+        logState("rebooted");
+    }
+
+    /** Logs the state after a change, so a run from the jar shows its result. */
+    synchronized void logState(String change) {
+        LOGGER.info("{}: registrations {}, access {}, default application {}, proxy {}, plugins {}, reboots {}",
+                change,
+                registrations.values().stream().map(r -> r.entry.getName() + "=" + r.entry.getUrl())
+                        .collect(java.util.stream.Collectors.toList()),
+                accessDisplay, defaultApplication, proxyEnabled ? "on" : "off",
+                plugins.values().stream().map(p -> p.identifier + "=" + p.status)
+                        .collect(java.util.stream.Collectors.toList()),
+                rebootCount);
     }
 
     boolean isNativeApp(String app) {
@@ -362,6 +382,9 @@ public class XeroxDevice {
                         reply(exchange, 500, fault("Unknown operation " + operation));
                         return;
                     }
+                }
+                if (!operation.equals("GetXCPPlugin")) {
+                    logState(operation);
                 }
             }
             reply(exchange, 200, response);
