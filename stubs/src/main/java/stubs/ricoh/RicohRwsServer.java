@@ -33,7 +33,6 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.security.GeneralSecurityException;
@@ -50,6 +49,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import ricoh.rxop.rxcommon.DeviceState;
+import stubs.Forms;
 import stubs.SelfSignedTls;
 
 public class RicohRwsServer implements AutoCloseable {
@@ -118,7 +118,7 @@ public class RicohRwsServer implements AutoCloseable {
                     answer = "The cloud terminal application is not running";
                 } else if (request.endsWith("/api")) {
                     status = 200;
-                    state.extra.put("terminalConfiguration", form(body));
+                    state.extra.put("terminalConfiguration", Forms.parse(body));
                     state.extra.put("shortcuts", List.of(app.name));
                 } else if (request.endsWith("/clearShortcuts")) {
                     status = 200;
@@ -132,7 +132,7 @@ public class RicohRwsServer implements AutoCloseable {
                 setting.put("func-homekey", Map.of("func", homeKeyFunctions(state)));
                 answer = MAPPER.writeValueAsString(setting);
             } else if (request.equals("POST /rws/sop/serverservice/homekeyfunc")) {
-                Map<String, String> form = form(body);
+                Map<String, String> form = Forms.parse(body);
                 String mode = form.get("mode");
                 boolean listed = homeKeyFunctions(state).stream()
                         .anyMatch(function -> function.get("id").equals(form.get("homekey-func-id")));
@@ -198,17 +198,5 @@ public class RicohRwsServer implements AutoCloseable {
         } catch (GeneralSecurityException e) {
             throw new IOException(e);
         }
-    }
-
-    private static Map<String, String> form(String body) {
-        Map<String, String> form = new LinkedHashMap<>();
-        for (String pair : body.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return form;
     }
 }

@@ -28,7 +28,6 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -46,6 +45,7 @@ import javax.net.ssl.SSLContext;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import stubs.Forms;
 import stubs.SelfSignedTls;
 
 public class SharpDevice implements AutoCloseable {
@@ -170,7 +170,7 @@ public class SharpDevice implements AutoCloseable {
         byte[] body = exchange.getRequestBody().readAllBytes();
         String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
         Map<String, String> form = contentType.startsWith("multipart/form-data")
-                ? multipart(body, contentType) : form(new String(body, StandardCharsets.ISO_8859_1));
+                ? multipart(body, contentType) : Forms.parse(new String(body, StandardCharsets.ISO_8859_1));
         String sessionId = sessionId(exchange);
         Session session = sessions.get(sessionId);
 
@@ -361,7 +361,7 @@ public class SharpDevice implements AutoCloseable {
 
     private synchronized void handleTerminal(HttpExchange exchange) throws IOException {
         String[] path = exchange.getRequestURI().getPath().split("/");
-        Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
+        Map<String, String> form = Forms.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1));
         App app = path.length == 5 && path[1].equals("apps") && path[4].equals("Config.ejs")
                 ? apps.values().stream().filter(a -> a.productId.equals(path[2]) && a.folder.equals(path[3]))
                         .findFirst().orElse(null)
@@ -437,18 +437,6 @@ public class SharpDevice implements AutoCloseable {
             }
         }
         return null;
-    }
-
-    static Map<String, String> form(String body) {
-        Map<String, String> form = new LinkedHashMap<>();
-        for (String pair : body.split("&")) {
-            if (!pair.isEmpty()) {
-                String[] keyValue = pair.split("=", 2);
-                form.put(URLDecoder.decode(keyValue[0], StandardCharsets.UTF_8),
-                        keyValue.length < 2 ? "" : URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8));
-            }
-        }
-        return form;
     }
 
     /** Parts by name, as ISO-8859-1 text (bytes kept); a file part's name also under "<name>#filename". */

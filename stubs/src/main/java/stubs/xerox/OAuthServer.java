@@ -9,9 +9,7 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -20,6 +18,7 @@ import java.util.concurrent.Executors;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import stubs.Forms;
 import stubs.SelfSignedTls;
 
 public class OAuthServer {
@@ -103,7 +102,7 @@ public class OAuthServer {
      */
     private void register(HttpExchange exchange) throws IOException {
         try (exchange) {
-            Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            Map<String, String> form = Forms.parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             String clientId = form.get("client_id");
             String secret = form.get("client_secret");
             if (!exchange.getRequestMethod().equals("POST") || isBlank(clientId) || isBlank(secret)
@@ -135,18 +134,6 @@ public class OAuthServer {
 
     private static boolean isBlank(String value) {
         return value == null || value.isBlank();
-    }
-
-    private static Map<String, String> parseForm(String body) {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : body.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return form;
     }
 
     private static Map<String, Object> error(String error, String description, String code) {
