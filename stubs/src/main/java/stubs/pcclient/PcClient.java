@@ -78,7 +78,7 @@ public class PcClient {
         if (!"PUT".equals(exchange.getRequestMethod())) {
             respond(exchange, 405);
         } else if (path.equals("/outputports/terminalstatuses")) {
-            Map<String, Object>[] statuses = OBJECT_MAPPER.readValue(exchange.getRequestBody(), Map[].class);
+            Map<String, Object>[] statuses = OBJECT_MAPPER.readValue(exchange.getRequestBody().readAllBytes(), Map[].class);
             for (Map<String, Object> status : statuses) {
                 terminalStatuses.add(status);
                 LOGGER.info("Terminal status: {}", status);

@@ -166,7 +166,7 @@ class SharpTest {
     }
 
     @Test
-    void wrongPasswordAndUnsignedPackagesEndInTheCodesErrors() throws Exception {
+    void wrongPasswordUnsignedPackagesAndAMissingFolderEndInTheCodesErrors() throws Exception {
         try (SharpDevice device = device("127.0.0.36")) {
             assertTrue(logOf("install", "SHARP", "-i", "127.0.0.36", "-p", "wrong", "-pd", packages("1.0", true).toString())
                     .contains("Login failed. Check your credentials."));
@@ -175,6 +175,10 @@ class SharpTest {
                     .contains("Failed to upload OSA package: Error [4181]"));
             assertEquals(List.of(), device.apps());
             assertEquals(0, device.reboots());
+            // A step that fails after the device was changed reboots it, and the install still fails.
+            assertTrue(logOf(sharp("install", "127.0.0.36", "-pd", temp.resolve("missing")))
+                    .contains("Failed to walk through OSA packages directory"));
+            assertEquals(1, device.reboots());
         }
     }
 

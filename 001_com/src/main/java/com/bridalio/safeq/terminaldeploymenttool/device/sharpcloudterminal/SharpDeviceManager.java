@@ -125,6 +125,7 @@ public class SharpDeviceManager implements DeviceManager {
             installationCache.saveStateWithActionPrefill(deviceConnectionInfo.getDeviceIpAddress(),
                     InstallState.IN_PROGRESS, ActionCode.FAILED_REBOOT_REQUIRED);
             sharpMfdHttpClient.rebootDevice();
+            throw e;
 
         } catch (Exception e) {
             LOGGER.error("Failed to install and configure Sharp Cloud terminal.", e);
