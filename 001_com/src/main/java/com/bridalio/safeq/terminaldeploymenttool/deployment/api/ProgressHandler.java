@@ -17,16 +17,14 @@ class ProgressHandler extends CorsHandlerWrapper {
 
     @Override
     protected void handleRequest(HttpExchange exchange) throws IOException {
-        if ("OPTIONS".equalsIgnoreCase(exchange.getRequestMethod())) {
-            exchange.getResponseHeaders().add("Access-Control-Allow-Methods", "GET, OPTIONS");
-            exchange.sendResponseHeaders(HttpURLConnection.HTTP_NO_CONTENT, -1);
+        if (answerPreflight(exchange, "GET, OPTIONS")) {
             return;
         }
         if ("GET".equalsIgnoreCase(exchange.getRequestMethod())) {
             exchange.getResponseHeaders().add("Content-Type", "application/json");
-            StatusHandler.sendResponse(exchange, HttpURLConnection.HTTP_OK, InstallationCache.getInstance().getAllJson());
+            sendResponse(exchange, HttpURLConnection.HTTP_OK, InstallationCache.getInstance().getAllJson());
         } else {
-            StatusHandler.sendResponse(exchange, HttpURLConnection.HTTP_BAD_METHOD, "Method not allowed");
+            sendResponse(exchange, HttpURLConnection.HTTP_BAD_METHOD, "Method not allowed");
         }
     }
 }
