@@ -14,7 +14,6 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -30,6 +29,7 @@ import org.slf4j.LoggerFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import stubs.Replies;
 import stubs.SelfSignedTls;
 
 public class FujifilmDevice implements AutoCloseable {
@@ -103,16 +103,16 @@ public class FujifilmDevice implements AutoCloseable {
                 requests.incrementAndGet();
                 byte[] body = exchange.getRequestBody().readAllBytes();
                 if (!"POST".equals(exchange.getRequestMethod())) {
-                    reply(exchange, 405, "text/plain", "");
+                    Replies.send(exchange, 405, "text/plain", "");
                 } else if (!authorization.equals(exchange.getRequestHeaders().getFirst("Authorization"))) {
                     LOGGER.info("{} refused: wrong credentials", path);
-                    reply(exchange, 401, "text/plain", "Unauthorized");
+                    Replies.send(exchange, 401, "text/plain", "Unauthorized");
                 } else {
                     handler.handle(exchange, body);
                 }
             } catch (Exception e) {
                 LOGGER.error("{} failed", path, e);
-                reply(exchange, 500, "text/plain", String.valueOf(e));
+                Replies.send(exchange, 500, "text/plain", String.valueOf(e));
             } finally {
                 exchange.close();
             }
@@ -126,12 +126,12 @@ public class FujifilmDevice implements AutoCloseable {
         try {
             json = new ObjectMapper().readTree(body);
         } catch (IOException e) {
-            reply(exchange, 400, "text/plain", "Invalid JSON");
+            Replies.send(exchange, 400, "text/plain", "Invalid JSON");
             return;
         }
         configuration = json;
         LOGGER.info("Configuration stored: {}", json);
-        reply(exchange, 200, "application/json", "{}");
+        Replies.send(exchange, 200, "application/json", "{}");
     }
 
     private void statusConfig(HttpExchange exchange, byte[] body) throws Exception {
@@ -198,17 +198,8 @@ public class FujifilmDevice implements AutoCloseable {
     }
 
     private static void soap(HttpExchange exchange, int status, String content) throws IOException {
-        reply(exchange, status, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
+        Replies.send(exchange, status, "text/xml; charset=utf-8", "<?xml version=\"1.0\" encoding=\"utf-8\"?>"
                 + "<soap:Envelope xmlns:soap=\"" + SOAP_ENVELOPE + "\"><soap:Body>" + content
                 + "</soap:Body></soap:Envelope>");
-    }
-
-    private static void reply(HttpExchange exchange, int status, String contentType, String content) throws IOException {
-        byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", contentType);
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

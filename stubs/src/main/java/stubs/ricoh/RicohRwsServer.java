@@ -50,6 +50,7 @@ import org.slf4j.LoggerFactory;
 
 import ricoh.rxop.rxcommon.DeviceState;
 import stubs.Forms;
+import stubs.Replies;
 import stubs.SelfSignedTls;
 
 public class RicohRwsServer implements AutoCloseable {
@@ -161,10 +162,7 @@ public class RicohRwsServer implements AutoCloseable {
                 state.save();
             }
             LOGGER.info("{} -> {}", request, status);
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", answer.startsWith("{") ? "application/json" : "text/plain");
-            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-            exchange.getResponseBody().write(bytes);
+            Replies.send(exchange, status, answer.startsWith("{") ? "application/json" : "text/plain", answer);
         } catch (RuntimeException | IOException e) {
             LOGGER.error("Ricoh /rws stand-in failed to answer", e);
             throw e;

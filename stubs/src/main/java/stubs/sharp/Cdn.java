@@ -10,13 +10,14 @@ package stubs.sharp;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+
+import stubs.Replies;
 
 public class Cdn implements AutoCloseable {
     private static final Logger LOGGER = LoggerFactory.getLogger(Cdn.class);
@@ -30,11 +31,7 @@ public class Cdn implements AutoCloseable {
             boolean found = "GET".equals(exchange.getRequestMethod()) && file.startsWith(folder.normalize())
                     && Files.isRegularFile(file);
             byte[] body = found ? Files.readAllBytes(file) : "Not found".getBytes();
-            exchange.getResponseHeaders().set("Content-Type", found ? "application/octet-stream" : "text/plain");
-            exchange.sendResponseHeaders(found ? 200 : 404, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
+            Replies.send(exchange, found ? 200 : 404, found ? "application/octet-stream" : "text/plain", body);
         });
         server.start();
         LOGGER.info("CDN stand-in serving {} on http://{}:{}", folder, address, port);

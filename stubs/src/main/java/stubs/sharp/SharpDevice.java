@@ -26,7 +26,6 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -46,6 +45,7 @@ import javax.net.ssl.SSLContext;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import stubs.Forms;
+import stubs.Replies;
 import stubs.SelfSignedTls;
 
 public class SharpDevice implements AutoCloseable {
@@ -419,12 +419,7 @@ public class SharpDevice implements AutoCloseable {
     }
 
     private static void reply(HttpExchange exchange, int status, String html) throws IOException {
-        byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        Replies.send(exchange, status, "text/html; charset=UTF-8", html);
     }
 
     private static String sessionId(HttpExchange exchange) {

@@ -19,6 +19,7 @@ import java.util.concurrent.Executors;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import stubs.Forms;
+import stubs.Replies;
 import stubs.SelfSignedTls;
 
 public class OAuthServer {
@@ -145,9 +146,6 @@ public class OAuthServer {
     }
 
     private void reply(HttpExchange exchange, int status, Object body) throws IOException {
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        exchange.getResponseBody().write(bytes);
+        Replies.send(exchange, status, "application/json", gson.toJson(body));
     }
 }

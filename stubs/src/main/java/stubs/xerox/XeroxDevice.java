@@ -38,6 +38,7 @@ import javax.xml.ws.soap.SOAPFaultException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import stubs.Replies;
 import stubs.SelfSignedTls;
 
 public class XeroxDevice {
@@ -439,11 +440,8 @@ public class XeroxDevice {
     }
 
     private static void reply(HttpExchange exchange, int status, String bodyElement) throws IOException {
-        byte[] bytes = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<env:Envelope xmlns:env=\""
-                + "http://schemas.xmlsoap.org/soap/envelope/\"><env:Body>" + bodyElement
-                + "</env:Body></env:Envelope>").getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        exchange.getResponseBody().write(bytes);
+        Replies.send(exchange, status, "text/xml; charset=UTF-8", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n"
+                + "<env:Envelope xmlns:env=\"http://schemas.xmlsoap.org/soap/envelope/\"><env:Body>" + bodyElement
+                + "</env:Body></env:Envelope>");
     }
 }
