@@ -10,7 +10,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.nio.charset.StandardCharsets;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -50,7 +49,11 @@ public abstract class CorsHandlerWrapper implements HttpHandler {
         }
 
         if (!isValidOrigin) {
-            sendResponse(exchange, HttpURLConnection.HTTP_FORBIDDEN, "Invalid CORS headers: Origin not allowed.");
+            String response = "Invalid CORS headers: Origin not allowed.";
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_FORBIDDEN, response.length());
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(response.getBytes());
+            }
             return;
         }
 
@@ -70,24 +73,4 @@ public abstract class CorsHandlerWrapper implements HttpHandler {
     }
 
     protected abstract void handleRequest(HttpExchange exchange) throws IOException;
-
-    /**
-     * Answers an OPTIONS preflight with the allowed methods; true when the request was one.
-     */
-    protected static boolean answerPreflight(HttpExchange exchange, String allowedMethods) throws IOException {
-        if (!"OPTIONS".equalsIgnoreCase(exchange.getRequestMethod())) {
-            return false;
-        }
-        exchange.getResponseHeaders().add("Access-Control-Allow-Methods", allowedMethods);
-        exchange.sendResponseHeaders(HttpURLConnection.HTTP_NO_CONTENT, -1);
-        return true;
-    }
-
-    protected static void sendResponse(HttpExchange exchange, int statusCode, String response) throws IOException {
-        byte[] bytes = response.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(statusCode, bytes.length);
-        try (OutputStream os = exchange.getResponseBody()) {
-            os.write(bytes);
-        }
-    }
 }

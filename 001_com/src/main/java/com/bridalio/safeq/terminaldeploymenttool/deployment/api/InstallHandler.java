@@ -7,6 +7,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -22,7 +23,9 @@ class InstallHandler extends CorsHandlerWrapper {
 
     @Override
     protected void handleRequest(HttpExchange exchange) throws IOException {
-        if (answerPreflight(exchange, "POST, OPTIONS")) {
+        if ("OPTIONS".equalsIgnoreCase(exchange.getRequestMethod())) {
+            exchange.getResponseHeaders().add("Access-Control-Allow-Methods", "POST, OPTIONS");
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_NO_CONTENT, -1);
             return;
         }
 
@@ -62,5 +65,12 @@ class InstallHandler extends CorsHandlerWrapper {
                 && request.getUser() != null && !request.getUser().isEmpty()
                 && request.getPassword() != null && !request.getPassword().isEmpty()
                 && request.getId() > 0;
+    }
+
+    private void sendResponse(HttpExchange exchange, int statusCode, String response) throws IOException {
+        exchange.sendResponseHeaders(statusCode, response.length());
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(response.getBytes());
+        }
     }
 }

@@ -17,14 +17,16 @@ class ProgressHandler extends CorsHandlerWrapper {
 
     @Override
     protected void handleRequest(HttpExchange exchange) throws IOException {
-        if (answerPreflight(exchange, "GET, OPTIONS")) {
+        if ("OPTIONS".equalsIgnoreCase(exchange.getRequestMethod())) {
+            exchange.getResponseHeaders().add("Access-Control-Allow-Methods", "GET, OPTIONS");
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_NO_CONTENT, -1);
             return;
         }
         if ("GET".equalsIgnoreCase(exchange.getRequestMethod())) {
             exchange.getResponseHeaders().add("Content-Type", "application/json");
-            sendResponse(exchange, HttpURLConnection.HTTP_OK, InstallationCache.getInstance().getAllJson());
+            StatusHandler.sendResponse(exchange, HttpURLConnection.HTTP_OK, InstallationCache.getInstance().getAllJson());
         } else {
-            sendResponse(exchange, HttpURLConnection.HTTP_BAD_METHOD, "Method not allowed");
+            StatusHandler.sendResponse(exchange, HttpURLConnection.HTTP_BAD_METHOD, "Method not allowed");
         }
     }
 }

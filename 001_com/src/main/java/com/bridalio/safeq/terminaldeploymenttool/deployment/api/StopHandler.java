@@ -27,14 +27,16 @@ class StopHandler extends CorsHandlerWrapper {
 
     @Override
     protected void handleRequest(HttpExchange exchange) throws IOException {
-        if (answerPreflight(exchange, "POST, OPTIONS")) {
+        if ("OPTIONS".equalsIgnoreCase(exchange.getRequestMethod())) {
+            exchange.getResponseHeaders().add("Access-Control-Allow-Methods", "POST, OPTIONS");
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_NO_CONTENT, -1);
             return;
         }
         if (!"POST".equalsIgnoreCase(exchange.getRequestMethod())) {
-            sendResponse(exchange, HttpURLConnection.HTTP_BAD_METHOD, "Method not allowed");
+            StatusHandler.sendResponse(exchange, HttpURLConnection.HTTP_BAD_METHOD, "Method not allowed");
             return;
         }
-        sendResponse(exchange, HttpURLConnection.HTTP_OK, "Stopping the web server");
+        StatusHandler.sendResponse(exchange, HttpURLConnection.HTTP_OK, "Stopping the web server");
         // The server cannot stop from one of its own exchange threads, so the stop runs apart.
         new Thread(() -> {
             InstallationCache.getInstance().saveToJsonFile();
