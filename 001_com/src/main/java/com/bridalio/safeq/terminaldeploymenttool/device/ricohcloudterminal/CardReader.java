@@ -73,6 +73,7 @@ public class CardReader {
         try {
             Configurator.setWorkPath(ApplicationConfiguration.getProperty("loggingDir"));
             var configurator = Configurator.create(device.getDeviceIpAddress(), device.getAdminUsername(), device.getAdminPassword());
+            try {
             var cardReaderSetting = configurator.getCardReaderSetting();
             var usbSetting = cardReaderSetting.getUsbSetting();
 
@@ -87,7 +88,9 @@ public class CardReader {
 
             LOGGER.debug("Configuring card reader settings.");
             configurator.SetCardReaderSetting(cardReaderSetting);
-            configurator.close();
+            } finally {
+                configurator.close();
+            }
         } catch (IOException | HttpException e) {
             LOGGER.error("Configure card reader error: ", e);
             throw new IllegalStateException("Failed to remotely configure card reader.", e);
