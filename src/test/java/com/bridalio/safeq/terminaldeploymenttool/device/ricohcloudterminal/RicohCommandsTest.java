@@ -137,6 +137,8 @@ class RicohCommandsTest {
         assertEquals(Map.of("enable-assignment", true, "homekey-func-id", CLOUD, "mode", "General mode"),
                 subMap(state.extra.get("homeKey"), "enable-assignment", "homekey-func-id", "mode"));
         assertEquals(1, state.rebootCount);
+        // The JVM's own disabled TLS algorithms stay disabled beside the ones the connector adds.
+        assertTrue(Security.getProperty("jdk.tls.disabledAlgorithms").startsWith(disabledTlsAlgorithms));
 
         // The same packages again: nothing is installed, so nothing asks for a reboot.
         install(ip);

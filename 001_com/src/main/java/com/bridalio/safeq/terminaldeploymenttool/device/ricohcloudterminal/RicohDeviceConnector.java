@@ -5,6 +5,7 @@ import com.bridalio.safeq.terminaldeploymenttool.device.GenericDeviceConnectionI
 import com.bridalio.safeq.terminaldeploymenttool.device.NetworkChecker;
 
 import dev.failsafe.Failsafe;
+import dev.failsafe.FailsafeException;
 import dev.failsafe.RetryPolicy;
 
 import java.security.Security;
@@ -50,15 +51,23 @@ public class RicohDeviceConnector implements IRicohDeviceConnector {
                     .withDelay(Duration.ofMillis(RETRIES_SLEEP_TIME_MS))
                     .build();
 
-            var ricohDevice = Failsafe.with(retryPolicy).get(
-                    () -> RicohJavaDevice.CreateDevice(
-                            deviceConnectionInfo.getDeviceIpAddress(),
-                            null,
-                            deviceConnectionInfo.getAdminUsername(),
-                            deviceConnectionInfo.getAdminPassword(),
-                            null,
-                            null
-                    ));
+            RicohJavaDevice ricohDevice;
+            try {
+                ricohDevice = Failsafe.with(retryPolicy).get(
+                        () -> RicohJavaDevice.CreateDevice(
+                                deviceConnectionInfo.getDeviceIpAddress(),
+                                null,
+                                deviceConnectionInfo.getAdminUsername(),
+                                deviceConnectionInfo.getAdminPassword(),
+                                null,
+                                null
+                        ));
+            } catch (FailsafeException e) {
+                if (e.getCause() instanceof RxopException) {
+                    throw (RxopException) e.getCause();
+                }
+                throw e;
+            }
 
             testAuthenticationToDevice(ricohDevice);
 
@@ -85,7 +94,13 @@ public class RicohDeviceConnector implements IRicohDeviceConnector {
         RicohJavaDevice.setAllowHttpFallBack(false);
         RicohJavaDevice.setWorkPath(
                 ApplicationConfiguration.getProperty("loggingDir"));
-        Security.setProperty(
-                "jdk.tls.disabledAlgorithms", "EC,ECDHE,ECDH,DH,DHE");
+        String disabledAlgorithms = Security.getProperty("jdk.tls.disabledAlgorithms");
+        if (disabledAlgorithms == null || disabledAlgorithms.isBlank()) {
+            Security.setProperty(
+                    "jdk.tls.disabledAlgorithms", "EC,ECDHE,ECDH,DH,DHE");
+        } else if (!disabledAlgorithms.contains("EC,ECDHE,ECDH,DH,DHE")) {
+            Security.setProperty(
+                    "jdk.tls.disabledAlgorithms", disabledAlgorithms + ", EC,ECDHE,ECDH,DH,DHE");
+        }
     }
 }
