@@ -258,7 +258,9 @@ public class RicohDeviceManager implements DeviceManager {
             );
             // Runs after terminal configuration, because the home key lookup needs the installed
             // app's entry to be listed.
-            configureHomeKey(((RicohTerminalConfiguration) terminalConfiguration).getHomeKeyMode());
+            if (configureHomeKey(((RicohTerminalConfiguration) terminalConfiguration).getHomeKeyMode()) != CODE_SUCCESS) {
+                throw new IllegalStateException("Home key configuration failed.");
+            }
 
             installationCache.saveStateWithActionPrefill(
                     deviceConnectionInfo.getDeviceIpAddress(),
