@@ -151,8 +151,7 @@ public class RicohDeviceWrapper implements IRicohDevice {
         // reboot clears it.
         if (installedApplications == null) {
             try {
-                installedApplications = new ArrayList<RicohJavaDeviceApp>();
-                installedApplications.addAll(Arrays.asList(getRicohJavaDevice().getAppInfo()));
+                installedApplications = new ArrayList<RicohJavaDeviceApp>(Arrays.asList(getRicohJavaDevice().getAppInfo()));
             } catch (RxopException e) {
                 throw new IllegalStateException("Unable to retrieve applications list from device.", e);
             }
