@@ -90,7 +90,7 @@ public class SharpHttpRequestFactory {
                 .header("Accept", "text/html,application/xhtml+xml," +
                         "application/xml")
                 .header("Accept-Language", "en-US")
-                .header("Accept-Encoding", "gzip, deflate")
+                .header("Accept-Encoding", "identity")
                 .header("Accept-Charset", "UTF-8");
     }
 
