@@ -681,12 +681,13 @@ public class SharpMfdHttpClient {
 
     private void handleFinalConfirm(Path path, Document doc) {
         // The && short-circuits. If the list form is absent, confirmUploading is never called, and
-        // only an error is logged without throwing. confirmUploading itself either returns true or
+        // an error is logged and thrown. confirmUploading itself either returns true or
         // throws, so it never yields false here.
         if (SharpResponseHelper.formWithNameExists(doc, "apposaembeddedapplist") && confirmUploading(doc)) {
             LOGGER.info("Upload process finished successfully.");
         } else {
             LOGGER.error("Failed to install OSA package with name {}", path.getFileName());
+            throw new IllegalStateException("Failed to install OSA package with name " + path.getFileName());
         }
     }
 
