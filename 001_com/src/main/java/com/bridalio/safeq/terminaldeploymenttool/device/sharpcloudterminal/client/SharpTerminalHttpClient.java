@@ -55,11 +55,12 @@ public class SharpTerminalHttpClient {
         try {
             Request request = requestFactory.createPostRequest(getConfigControllerPath(),
                     ClientHelper.buildQueryStringFromParams(queryParams), getAuthHeader(terminalConfiguration));
-            Response response = client.newCall(request).execute();
-            if (!response.isSuccessful()) {
-                LOGGER.error(FAIL_MESSAGE + response.message() + " " + response.code());
-            } else {
-                LOGGER.info("Terminal configuration has been set up successfully.");
+            try (Response response = client.newCall(request).execute()) {
+                if (!response.isSuccessful()) {
+                    LOGGER.error(FAIL_MESSAGE + response.message() + " " + response.code());
+                } else {
+                    LOGGER.info("Terminal configuration has been set up successfully.");
+                }
             }
         } catch (Exception e) {
             LOGGER.error(FAIL_MESSAGE, e);
