@@ -55,6 +55,7 @@ public class AccessConfigPortAdapter extends AbstractPortAdapter implements Acce
     private final HandleSoap soapHandler;
     private static final String WEB_SERVICE_LOCATION = "webservices/office/accessconfig/1";
     private final String deviceIp;
+    private Header[] outboundHeaders;
 
     AccessConfigPortAdapter(String deviceIp, HandleSoap soapHandler) {
         this.deviceIp = deviceIp;
@@ -66,6 +67,7 @@ public class AccessConfigPortAdapter extends AbstractPortAdapter implements Acce
     }
 
     void setOutboundHeaders(Header... headers) {
+        this.outboundHeaders = headers;
         ((WSBindingProvider) accessConfigPort).setOutboundHeaders(headers);
     }
 
@@ -164,6 +166,9 @@ public class AccessConfigPortAdapter extends AbstractPortAdapter implements Acce
     @Override
     WSBindingProvider createBindingProviderAndSetupPort(Service serviceProxy) {
         accessConfigPort = ((AccessConfigService) serviceProxy).getAccessConfig();
+        if (outboundHeaders != null) {
+            ((WSBindingProvider) accessConfigPort).setOutboundHeaders(outboundHeaders);
+        }
         return (WSBindingProvider) accessConfigPort;
     }
 
