@@ -151,9 +151,9 @@ public class XeroxRegistration {
             regServicePort.deleteRegistration(request);
             LOGGER.info("Delete registration for XeroxCloud terminal completed.");
         } catch (Exception e) {
-            // Delete failures are logged and not rethrown, so callers cannot tell them from
-            // success.
+            // Delete failures are logged and rethrown so callers can tell them from success.
             LOGGER.error("Exception occurred when deleting terminal: " + e.getMessage());
+            throw new IllegalStateException("Terminal registration delete failed.", e);
         }
     }
 
