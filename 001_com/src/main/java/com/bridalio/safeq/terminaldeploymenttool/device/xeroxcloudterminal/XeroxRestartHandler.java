@@ -64,10 +64,10 @@ public class XeroxRestartHandler {
                 }
             }
         } catch (InterruptedException e) {
-            // The interrupt flag is restored and the method returns normally, so the caller
-            // proceeds as if the device were up.
+            // The interrupt flag is restored and the wait is reported as failed to the caller.
             Thread.currentThread().interrupt();
             LOGGER.error("Thread was interrupted during wait", e);
+            throw new PluginInstallationException("Thread was interrupted while waiting for device to reboot", e);
         }
     }
 }
