@@ -67,10 +67,12 @@ public class XeroxUIConfiguration {
         SetPathwayDefaultApplicationRequestType request = new SetPathwayDefaultApplicationRequestType();
         request.setPathway(pathwayType);
         getDefaultApplicationType().ifPresentOrElse(
-                request::setApplication,
+                app -> {
+                    request.setApplication(app);
+                    setPanelScreen(request);
+                },
                 () -> LOGGER.error("No default application found")
         );
-        setPanelScreen(request);
     }
 
     private void setPanelScreen(SetPathwayDefaultApplicationRequestType request) {
