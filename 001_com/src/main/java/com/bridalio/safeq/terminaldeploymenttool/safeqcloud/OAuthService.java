@@ -57,9 +57,9 @@ public class OAuthService {
         }else {
             String errorBody = Objects.requireNonNull(response.errorBody()).string();
             try{
-                // For an empty error body Gson returns null instead of throwing, so this method
-                // can return null.
-                return gson.fromJson(errorBody, RegisterErrorResponse.class);
+                // For an empty error body Gson returns null instead of throwing, so null is
+                // treated as a parse failure.
+                return Objects.requireNonNull(gson.fromJson(errorBody, RegisterErrorResponse.class));
             }catch(Exception e){
                 // if cannot be parsed do at least something not random
                 LOGGER.error("Failed to parse response: {}", errorBody);
