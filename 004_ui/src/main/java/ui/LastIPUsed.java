@@ -55,20 +55,18 @@ public class LastIPUsed {
 			XMLEncoder encoder = new XMLEncoder(new BufferedOutputStream(new FileOutputStream(filepath)));
 			encoder.writeObject(IPList);
 			encoder.close();
+			LoadServerList();
 		} catch (Exception ex) {
 		}
-		// Any write error above is ignored. Reloading replaces IPList with a new object, so lists
-		// returned earlier by getLastIPList() no longer track changes.
-		LoadServerList();
+		// On a write error the list in memory is kept as it is. Reloading replaces IPList with a new
+		// object, so lists returned earlier by getLastIPList() no longer track changes.
 	}
 	private void LoadServerList() {
 		// A missing or unreadable file gives an empty list, so IPList is never null after
 		// construction.
 		if ((new File(filepath)).isFile()) {
-			try {
-				XMLDecoder decoder = new XMLDecoder(new BufferedInputStream(new FileInputStream(filepath)));
+			try (XMLDecoder decoder = new XMLDecoder(new BufferedInputStream(new FileInputStream(filepath)))) {
 				IPList = (ArrayList<String>) decoder.readObject();
-				decoder.close();
 			} catch (Exception ex) {
 				IPList = new ArrayList<String>();
 			}
