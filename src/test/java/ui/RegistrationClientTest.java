@@ -15,7 +15,6 @@ import java.awt.Dialog;
 import java.awt.EventQueue;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
-import java.awt.event.MouseEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -185,6 +184,11 @@ class RegistrationClientTest {
                 device.getRegistrations().get("first").entry.getDescriptionUrl());
         assertEquals("http://fixed/second", device.getRegistrations().get("second").entry.getUrl());
         assertTrue(row(client, "first") >= 0 && row(client, "second") >= 0);
+
+        // A later batch without the placeholder asks nothing.
+        click(field(client, "btnRegisterMultiple"), chooser(registrationFile("third", "http://fixed/third"),
+                registrationFile("fourth", "http://fixed/fourth")));
+        assertEquals("http://fixed/third", device.getRegistrations().get("third").entry.getUrl());
     }
 
     @Test
@@ -194,8 +198,7 @@ class RegistrationClientTest {
         byte[] content = "weblet content".getBytes();
         Files.write(weblet.toPath(), content);
         JButton createWeblet = field(client, "btnCreateNewWeblet");
-        run(() -> createWeblet.dispatchEvent(new MouseEvent(createWeblet, MouseEvent.MOUSE_CLICKED,
-                System.currentTimeMillis(), 0, 5, 5, 1, false)), chooser(weblet));
+        click(createWeblet, chooser(weblet));
         XeroxDevice.Registration stored = device.getRegistrations().values().stream()
                 .filter(r -> "weblet".equals(r.registrationType)).findFirst().orElseThrow();
         assertTrue(Arrays.equals(content, stored.weblet));

@@ -346,6 +346,7 @@ public class RegistrationClient {
 				btnRegisterMultiple.setCursor(defaultCursor);
 				}catch (Exception exception){				
 					btnRegisterMultiple.setCursor(defaultCursor);					
+					JOptionPane.showMessageDialog(null, "Exception occured: " + exception);
 				}
 				finally{					
 					btnRegisterMultiple.setCursor(defaultCursor);
@@ -358,13 +359,13 @@ public class RegistrationClient {
 		btnCreateNewWeblet = new JButton("Create New Weblet");			
 		btnCreateNewWeblet.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {										
+				CreateNewWeblet();
 			}
 		});
 		btnCreateNewWeblet.setEnabled(false);				
 		btnCreateNewWeblet.addMouseListener(new MouseAdapter() {
 			@Override
 			public void mouseClicked(MouseEvent arg0) {
-				CreateNewWeblet();
 			}
 		});				
 		btnCreateNewWeblet.setFont(new Font("Tahoma", Font.PLAIN, 11));				
@@ -480,7 +481,7 @@ public class RegistrationClient {
 	 		
 	 		System.out.println(e.getMessage());
 	 		String PKIXError = "javax.net.ssl.SSLHandshakeException: sun.security.validator.ValidatorException: PKIX path building failed: sun.security.provider.certpath.SunCertPathBuilderException: unable to find valid certification path to requested target";
-	 		String CurrentError = e.getMessage().toString();
+	 		String CurrentError = String.valueOf(e.getMessage());
 	 		String SSLError = "1. Certificate of "+ sDeviceIP +" is not supplied. \n" + "2. Please export the Xerox Device Certificate from MFD "+ sDeviceIP + " WebUI and store it at " 
 		 		+ SSLTrustStore.certsFolderPath+ " folder. \n" + "3. Delete the truststore.jks file in the Certs folder. \n" 
 		 		+ "4. Close the application. \n"+ "5. Reopen the application and supply the certificate of " + sDeviceIP + ".";	
@@ -1012,6 +1013,7 @@ public class RegistrationClient {
             }
 			
 			File[] xmlfile = chooser.getSelectedFiles();
+			HasTemporaryName = false;
 			ArrayList<Registration> MultipleRegistration = new ArrayList<Registration>();
 			ArrayList<String> xmlName =  new ArrayList<String>();			
 
