@@ -167,6 +167,8 @@ class RegistrationClientTest {
         assertEquals("http://server/created", loaded.entry.getUrl());
         assertEquals("Vendor", loaded.entry.getVendorName());
         assertEquals("Gecko", loaded.browserType);
+        // Loading only reads the chosen file.
+        assertFalse(new File(saved + ".xml.xml").exists());
     }
 
     @Test

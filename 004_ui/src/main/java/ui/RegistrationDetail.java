@@ -768,7 +768,6 @@ public class RegistrationDetail extends JDialog
 		int returnVal = fileChooser.showOpenDialog(null);
 		if (returnVal == JFileChooser.APPROVE_OPTION) 
 		{			
-			WriteRegistrationToFile(fileChooser.getSelectedFile());
 			
 			FileDialogCurrentPath = fileChooser.getCurrentDirectory();
 			String fileName = System.getProperty("user.dir") + "\\bin\\Settings.txt";
@@ -811,12 +810,12 @@ public class RegistrationDetail extends JDialog
 	{		
 		XMLOutputFactory factory = XMLOutputFactory.newInstance();
 		
-		try
+		try (FileWriter fileWriter = new FileWriter(selectedFile + ".xml"))
 		{
 			
 			// The output path is the chosen path plus ".xml", so choosing C:\regs\printer writes
 			// C:\regs\printer.xml.
-			XMLStreamWriter writer = factory.createXMLStreamWriter(new FileWriter(selectedFile + ".xml"));
+			XMLStreamWriter writer = factory.createXMLStreamWriter(fileWriter);
 			writer.writeStartDocument("utf-8", "1.0");
 			writer.writeStartElement("Registration");
 			writer.writeAttribute("Version", "1.0");
