@@ -11,9 +11,9 @@ import javax.xml.stream.XMLStreamException;
  */
 public interface DeviceManager {
     boolean isDeviceReachable();
-    void installAndConfigure(AbstractTerminalConfiguration terminalConfiguration, boolean verifySslCertificate) throws IOException, InterruptedException, URISyntaxException, XMLStreamException;
+    void installAndConfigure(AbstractTerminalConfiguration terminalConfiguration, boolean forceReinstall) throws IOException, InterruptedException, URISyntaxException, XMLStreamException;
     void rebootDevice() throws IOException;
     void configure(AbstractTerminalConfiguration terminalConfiguration) throws IOException, URISyntaxException, InterruptedException;
     void uninstall(NativeAppUnlockMode revertNativeAppMode) throws IOException, InterruptedException, XMLStreamException;
-    void setAppAccess(String appName, boolean isNativeApp);
+    void setAppAccess(String appName, boolean enable);
 }

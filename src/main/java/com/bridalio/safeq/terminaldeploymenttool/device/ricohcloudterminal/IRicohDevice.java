@@ -15,9 +15,9 @@ public interface IRicohDevice {
 
     Info getDeviceInformation();
 
-    UpdateState installSopApplication(String sopPath);
+    UpdateState installSopApplication(String productId);
 
-    void uninstallApplication(String applicationName);
+    void uninstallApplication(String productId);
 
     void uninstallSRET();
 
@@ -29,5 +29,5 @@ public interface IRicohDevice {
 
     boolean shouldRestartAfterDeploy(UpdateState updateState);
 
-    void removeInstalledApplication(String applicationName);
+    void removeInstalledApplication(String productId);
 }

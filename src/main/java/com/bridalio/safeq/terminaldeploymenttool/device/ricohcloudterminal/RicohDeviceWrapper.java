@@ -412,9 +412,9 @@ public class RicohDeviceWrapper implements IRicohDevice {
         return upgradeStatus;
     }
 
-    private UpdateState installOrUpdateApplication(String packageName, String productId) {
+    private UpdateState installOrUpdateApplication(String packagePath, String productId) {
 
-        File appFile = new File(packageName);
+        File appFile = new File(packagePath);
 
         try {
             LOGGER.debug("Loading application from file: {}", appFile.getAbsolutePath());
