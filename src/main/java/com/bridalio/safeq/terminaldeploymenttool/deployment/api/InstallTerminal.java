@@ -255,7 +255,7 @@ class InstallTerminal {
      * Protected so it can be overridden.
      */
     protected int getPcClientPort() {
-        return 7311;
+        return Webserver.PC_CLIENT_PORT;
     }
 
     private int getTotalSteps(SupportedVendors vendor, InstallType installType) {

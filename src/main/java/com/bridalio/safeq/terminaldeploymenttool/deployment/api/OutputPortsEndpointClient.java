@@ -70,7 +70,7 @@ class OutputPortsEndpointClient {
 
             HttpRequest.Builder requestBuilder = HttpRequest.newBuilder()
                     .uri(URI.create(updateTerminalStatusesUrl))
-                    .timeout(Duration.ofSeconds(5L))
+                    .timeout(Duration.ofSeconds(Webserver.HTTP_CLIENT_TIMEOUT_SECONDS))
                     .header("Content-Type", "application/json")
                     .PUT(HttpRequest.BodyPublishers.ofString(OBJECT_MAPPER.writeValueAsString(payload)));
 
@@ -112,7 +112,7 @@ class OutputPortsEndpointClient {
 
             HttpRequest.Builder requestBuilder = HttpRequest.newBuilder()
                     .uri(URI.create(updateTerminalStatusUrl))
-                    .timeout(Duration.ofSeconds(5L))
+                    .timeout(Duration.ofSeconds(Webserver.HTTP_CLIENT_TIMEOUT_SECONDS))
                     .header("Content-Type", "application/json")
                     .PUT(HttpRequest.BodyPublishers.ofString(
                             OBJECT_MAPPER.writeValueAsString(List.of(createTerminalStatusPayload(installRequest, installItem, status)))));
@@ -142,7 +142,7 @@ class OutputPortsEndpointClient {
                     "http://localhost", pcClientPort, installRequest.getId());
             HttpRequest.Builder requestBuilder = HttpRequest.newBuilder()
                     .uri(URI.create(preregisterUrl))
-                    .timeout(Duration.ofSeconds(5L))
+                    .timeout(Duration.ofSeconds(Webserver.HTTP_CLIENT_TIMEOUT_SECONDS))
                     .PUT(HttpRequest.BodyPublishers.noBody());
 
             if (tdtSecret != null && !tdtSecret.isEmpty()) {

@@ -448,7 +448,7 @@ public class RicohDeviceManager implements DeviceManager {
             return 1;
         }
         LOGGER.info("ConfigureCardReaderCommand operation finished");
-        return 0;
+        return CODE_SUCCESS;
     }
 
     public int configureHomeKey(String modeString) {
