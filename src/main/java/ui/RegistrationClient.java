@@ -217,8 +217,8 @@ public class RegistrationClient {
 				if(e.getKeyCode() == KeyEvent.VK_ENTER) {
 					String sNode =(String) cmbIP.getEditor().getItem();
 					if(!isDuplicateDNSEntry(sNode)){
-						cmbIP.addItem((String) sNode);
-						cmbIP.setSelectedItem((String) sNode);					 
+						cmbIP.addItem(sNode);
+						cmbIP.setSelectedItem(sNode);					 
 					}
 					ConnectButton_Click();                 
 				}
@@ -1077,11 +1077,9 @@ public class RegistrationClient {
 		}	                    
 	}
 	private String getExtension(File file) {
-	    String ext = null;
 	    String s = file.getName();
 	    String[] split = s.split("\\.");
-	    ext = split[split.length - 1];
-	    return ext;
+	    return split[split.length - 1];
 	}  
 	private boolean isDuplicateDNSEntry(String dns){
 		boolean duplicate = false;

@@ -1101,9 +1101,7 @@ public class RegistrationDetail extends JDialog
 	{		
 		JMenuItem menuItem = (JMenuItem) e.getSource();
 	    JPopupMenu popupMenu = (JPopupMenu) menuItem.getParent();
-	    JTextField txtBox = (JTextField) popupMenu.getInvoker();
-	    
-	    return txtBox;
+	    return (JTextField) popupMenu.getInvoker();
 	}
 	/**
 	 * Copies every field and checkbox into EIP_values and hides the dialog. Cancel, the window

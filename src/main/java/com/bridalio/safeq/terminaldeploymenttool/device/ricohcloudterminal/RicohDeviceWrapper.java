@@ -408,8 +408,7 @@ public class RicohDeviceWrapper implements IRicohDevice {
         }
         LOGGER.info("Application with product ID: [{}] will be installed with version [{}]", applicationId, appZipFile.getVersion());
         getRicohJavaDevice().install(appZipFile);
-        UpdateState upgradeStatus = UpdateState.UPDATED;
-        return upgradeStatus;
+        return UpdateState.UPDATED;
     }
 
     private UpdateState installOrUpdateApplication(String packagePath, String productId) {

@@ -68,7 +68,7 @@ public class XrxValidationService
     public XrxValidationPort getXrxValidationPort() {
         // Each call asks the Service for a port proxy. This QName's local part must match the port
         // name in the WSDL, or getPort fails with a WebServiceException.
-        return (XrxValidationPort) super.getPort(new QName("http://www.cymelia.com/webservices/office/validation/1/", "XrxValidationPort"), XrxValidationPort.class);
+        return super.getPort(new QName("http://www.cymelia.com/webservices/office/validation/1/", "XrxValidationPort"), XrxValidationPort.class);
     }
 
     /**
@@ -79,7 +79,7 @@ public class XrxValidationService
      */
     @WebEndpoint(name = "XrxValidationPort")
     public XrxValidationPort getXrxValidationPort(WebServiceFeature... features) {
-        return (XrxValidationPort) super.getPort(new QName("http://www.cymelia.com/webservices/office/validation/1/", "XrxValidationPort"), XrxValidationPort.class, features);
+        return super.getPort(new QName("http://www.cymelia.com/webservices/office/validation/1/", "XrxValidationPort"), XrxValidationPort.class, features);
     }
 
     /**
