@@ -16,9 +16,9 @@ abstract class AbstractPortAdapter {
     abstract Service createService(URL wsdlUrl);
 
     // Recreates the port so that it talks to the device over plain HTTP
-    void configureHttpFallbackPort(URL uiRegistrationUrl, HandleSoap handleSoap, String deviceIp,
+    void configureHttpFallbackPort(URL wsdlUrl, HandleSoap handleSoap, String deviceIp,
             String webServiceLocation) {
-        Service serviceProxy = createService(uiRegistrationUrl);
+        Service serviceProxy = createService(wsdlUrl);
         serviceProxy.setHandlerResolver((PortInfo portInfo) -> Collections.singletonList(handleSoap));
         WSBindingProvider bindingProvider = createBindingProviderAndSetupPort(serviceProxy);
         bindingProvider.setAddress(String.format("http://%1$s/%2$s", deviceIp, webServiceLocation));

@@ -126,15 +126,15 @@ public class AccessConfigPortAdapter extends AbstractPortAdapter implements Acce
             FailedNoAuthenticationProvided_Exception, NotSupportedPromptOptionValueException_Exception,
             AccountingMethodNotFoundException_Exception, InvalidXML_Exception, InternalServerError_Exception,
             IPLockoutException_Exception, FailedAuthentication_Exception {
-        VoidResponse deviceInformationResponse;
+        VoidResponse accountingMethodResponse;
         try {
-            deviceInformationResponse = accessConfigPort.setAccountingMethodConfiguration(request);
+            accountingMethodResponse = accessConfigPort.setAccountingMethodConfiguration(request);
         } catch (ClientTransportException e) {
             LOGGER.warn("Can't connect over SSL falling back to non-SSL");
             configureHttpFallbackPort(AccessConfigService.WSDL_LOCATION, soapHandler, deviceIp, WEB_SERVICE_LOCATION);
-            deviceInformationResponse = accessConfigPort.setAccountingMethodConfiguration(request);
+            accountingMethodResponse = accessConfigPort.setAccountingMethodConfiguration(request);
         }
-        return deviceInformationResponse;
+        return accountingMethodResponse;
     }
 
     @Override

@@ -50,7 +50,7 @@ import org.xmlsoap.schemas.ws._2004._08.addressing.ToType;
 public class XConfigUITypeAdapter extends AbstractPortAdapter implements XConfigUIType {
     private final Logger LOGGER = LoggerFactory.getLogger(XConfigUITypeAdapter.class);
     private final static String WEB_SERVICE_LOCATION = "webservices/XConfig-UI/01";
-    private final URL uiRegistrationUrl = getClass().getResource("/wsdl/xerox/WS-XConfig-UI.wsdl");
+    private final URL xConfigUiWsdlUrl = getClass().getResource("/wsdl/xerox/WS-XConfig-UI.wsdl");
     private final String deviceIp;
     private final HandleSoap handleSoap;
     private XConfigUIType xConfigUIPort;
@@ -58,7 +58,7 @@ public class XConfigUITypeAdapter extends AbstractPortAdapter implements XConfig
     XConfigUITypeAdapter(String deviceIp, HandleSoap handleSoap) {
         this.deviceIp = deviceIp;
         this.handleSoap = handleSoap;
-        XConfigUIWsdl serviceProxy = new XConfigUIWsdl(uiRegistrationUrl);
+        XConfigUIWsdl serviceProxy = new XConfigUIWsdl(xConfigUiWsdlUrl);
         serviceProxy.setHandlerResolver(portInfo -> Collections.singletonList(handleSoap));
         xConfigUIPort = serviceProxy.getXConfigUIPort();
         SslTools.configureWSBindingProvider((WSBindingProvider) xConfigUIPort, deviceIp, WEB_SERVICE_LOCATION);
@@ -80,7 +80,7 @@ public class XConfigUITypeAdapter extends AbstractPortAdapter implements XConfig
             xConfigUIPort.enumerateApplicationList(body, to, action, messageID, enumerateApplicationListResponseMsgbody, rTo, rAction, rMessageID, relatesTo);
         } catch (ClientTransportException e) {
             LOGGER.warn("Can't connect over SSL falling back to non-SSL");
-            configureHttpFallbackPort(uiRegistrationUrl, handleSoap, deviceIp, WEB_SERVICE_LOCATION);
+            configureHttpFallbackPort(xConfigUiWsdlUrl, handleSoap, deviceIp, WEB_SERVICE_LOCATION);
             xConfigUIPort.enumerateApplicationList(body, to, action, messageID, enumerateApplicationListResponseMsgbody, rTo, rAction, rMessageID, relatesTo);
         }
     }
@@ -116,7 +116,7 @@ public class XConfigUITypeAdapter extends AbstractPortAdapter implements XConfig
             xConfigUIPort.setPathwayDefaultApplication(body, to, action, messageID, setPathwayDefaultApplicationResponseMsgbody, rTo, rAction, rMessageID, relatesTo);
         } catch (ClientTransportException e) {
             LOGGER.warn("Can't connect over SSL falling back to non-SSL");
-            configureHttpFallbackPort(uiRegistrationUrl, handleSoap, deviceIp, WEB_SERVICE_LOCATION);
+            configureHttpFallbackPort(xConfigUiWsdlUrl, handleSoap, deviceIp, WEB_SERVICE_LOCATION);
             xConfigUIPort.setPathwayDefaultApplication(body, to, action, messageID, setPathwayDefaultApplicationResponseMsgbody, rTo, rAction, rMessageID, relatesTo);
         }
     }

@@ -45,8 +45,8 @@ public class XeroxNetworkConfiguration {
         soapHandler.setUserName(deviceConnectionInfo.getAdminUsername());
         soapHandler.setPassword(deviceConnectionInfo.getAdminPassword());
 
-        URL networkRegistrationUrl = getClass().getResource("/wsdl/xerox/WS-XConfig-Network.wsdl");
-        XConfigNetwork service = new XConfigNetwork(networkRegistrationUrl);
+        URL networkWsdlUrl = getClass().getResource("/wsdl/xerox/WS-XConfig-Network.wsdl");
+        XConfigNetwork service = new XConfigNetwork(networkWsdlUrl);
         // The resolver must be set before getXConfigNetworkPort, because a port takes its handler
         // chain from the resolver when it is created.
         HandlerResolver handlerResolver = (PortInfo portInfo) -> Collections.singletonList(soapHandler);
