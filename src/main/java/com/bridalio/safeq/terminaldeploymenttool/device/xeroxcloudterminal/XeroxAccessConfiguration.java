@@ -352,8 +352,7 @@ public class XeroxAccessConfiguration {
         Calendar c1 = Calendar.getInstance();
         String createDate = sdf.format(c1.getTime());
 
-        String finalDate = new String(createDate.getBytes("UTF-8"));
-        return finalDate;
+        return new String(createDate.getBytes("UTF-8"));
     }
 
     /**
@@ -364,16 +363,13 @@ public class XeroxAccessConfiguration {
         throws NoSuchAlgorithmException {
 
         Base64 encoder = new Base64();
-        String encoded = null;
 
         String pass = nonce + created + password;
         MessageDigest md = MessageDigest.getInstance("SHA1");
         md.update(pass.getBytes());
         byte[] encodedPassword = md.digest();
 
-        encoded = encoder.encodeToString(encodedPassword);
-
-        return encoded;
+        return encoder.encodeToString(encodedPassword);
     }
 
     /**
@@ -384,8 +380,7 @@ public class XeroxAccessConfiguration {
         SecureRandom r = new SecureRandom();
         int i = r.nextInt();
 
-        String s = Integer.toString(i);
-        return s;
+        return Integer.toString(i);
     }
 
     /**

@@ -58,8 +58,7 @@ public class XeroxNetworkConfiguration {
         addressingAction.setValue("http://xml.namespaces.cymelia.com/enterprise/XConfig-Network/01/");
         // The message ID is generated once per instance, so every DisableProxy call on the same
         // instance sends the same ID.
-        UUID idOne = UUID.randomUUID();
-        addressingMessageId.setValue("urn:uuid:" + idOne);
+        addressingMessageId.setValue("urn:uuid:" + UUID.randomUUID());
     }
 
     /**

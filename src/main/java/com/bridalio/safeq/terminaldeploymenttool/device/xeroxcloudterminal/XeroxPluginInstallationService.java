@@ -120,7 +120,7 @@ public class XeroxPluginInstallationService {
     }
 
     private GetXCPPluginResponse getInstalledPlugins() {
-        return (GetXCPPluginResponse) commandFactory.createGetPluginCommand().execute();
+        return commandFactory.createGetPluginCommand().execute();
     }
 
     /**

@@ -172,8 +172,7 @@ public class XeroxRegistration {
             ListRegistrationsResponseElement[] regList = list.toArray(new ListRegistrationsResponseElement[0]);
             for(ListRegistrationsResponseElement elem : regList){
                 if(elem.getName().equals("XeroxCloudTerminal")) {
-                    checksum = elem.getChecksum();
-                    return checksum;
+                    return elem.getChecksum();
                 }
             }
         } catch (InternalServerError_Exception e) {

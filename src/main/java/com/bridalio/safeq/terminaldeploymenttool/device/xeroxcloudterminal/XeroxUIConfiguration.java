@@ -50,8 +50,7 @@ public class XeroxUIConfiguration {
         // Setup addressing information
         addressingTo.setValue(String.format("https://%1$s/%2$s", ipAddress, "webservices/office/device_configuration/1"));
         addressingAction.setValue("http://xml.namespaces.cymelia.com/enterprise/XConfig-UI/01/");
-        UUID idOne = UUID.randomUUID();
-        addressingMessageId.setValue("urn:uuid:" + idOne);
+        addressingMessageId.setValue("urn:uuid:" + UUID.randomUUID());
     }
 
 

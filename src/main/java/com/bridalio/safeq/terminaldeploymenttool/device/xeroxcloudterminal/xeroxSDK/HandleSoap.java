@@ -254,8 +254,7 @@ public class HandleSoap implements SOAPHandler<SOAPMessageContext> {
 		md.update(ReturnData);
 		byte[] encodedPassword = md.digest();
 		// A 20-byte SHA-1 digest encodes to 28 Base64 characters.
-		String encoded = Base64.getEncoder().encodeToString(encodedPassword);
-		return encoded;
+		return Base64.getEncoder().encodeToString(encodedPassword);
 	}
 
 	private byte[] generateNonceAsByte() {
