@@ -31,8 +31,8 @@ public class XeroxPluginInstallationService {
      * Compared by exact string equality with Plugin.getIdentifier().
      */
     private static final List<String> SAFEQ_CARD_PLUGIN_IDENTIFIERS = List.of(
-            "52001",
-            "52002"
+            XeroxConstants.CARD_PLUGIN_ID,
+            XeroxConstants.CARD_SERVICE_ID
     );
 
     private static final List<String> THIRD_PARTY_CARD_PLUGIN_IDENTIFIERS = List.of(
