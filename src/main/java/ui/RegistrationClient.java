@@ -715,10 +715,10 @@ public class RegistrationClient {
 	private void FillWebletDetails(GetRegistrationResponse regData, WebletDetail webletDetails,
 			EnumWebletMode webletMode){
 		if (webletMode == EnumWebletMode.View) {
-			webletDetails.DisableChecksum(false);
+			webletDetails.EnableChecksum(false);
 			
 		} else {
-			webletDetails.DisableChecksum(true);
+			webletDetails.EnableChecksum(true);
 		}
 
 		webletDetails.setWebletName(regData.getEntry().getName().toString());

@@ -47,7 +47,7 @@ public class RegistrationDetail extends JDialog
 	private JTextField txtRegistrationName;
 	private JTextField txtServiceURL;
 	private JTextField txtDescURL;
-	private JTextField txtAdminDescURL;
+	private JTextField txtAdminDesc;
 	private JTextField txtSmallIconURL;
 	private JTextField txtToolsIconURL;
 	private JTextField txtVendor;
@@ -162,13 +162,13 @@ public class RegistrationDetail extends JDialog
 	/**
 	 * Create the dialog.
 	 */
-	public RegistrationDetail(File FileDialogValues, TransferFields buffer) 
+	public RegistrationDetail(File FileDialogPath, TransferFields buffer) 
 	{
 		// setModal(true) below sets the default modality type, which for Dialog is also
 		// APPLICATION_MODAL. While shown, the dialog blocks every other window of the application,
 		// and setVisible(true) does not return to the caller until it is hidden.
 		setModalityType(Dialog.ModalityType.APPLICATION_MODAL);
-		FileDialogCurrentPath = FileDialogValues;
+		FileDialogCurrentPath = FileDialogPath;
 		EIP_values = buffer;
 		setModal(true);
 		setResizable(false);
@@ -319,10 +319,10 @@ public class RegistrationDetail extends JDialog
 		adminDescLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
 		adminDescLabel.setBounds(10, 150, 130, 16);
 		panel.add(adminDescLabel);
-		txtAdminDescURL = new JTextField();
-		txtAdminDescURL.setColumns(10);
-		txtAdminDescURL.setBounds(150, 149, 274, 20);
-		txtAdminDescURL.addMouseListener(new MouseListener() {						
+		txtAdminDesc = new JTextField();
+		txtAdminDesc.setColumns(10);
+		txtAdminDesc.setBounds(150, 149, 274, 20);
+		txtAdminDesc.addMouseListener(new MouseListener() {						
 			@Override
 			public void mouseReleased(MouseEvent e) {				
 			}			
@@ -341,7 +341,7 @@ public class RegistrationDetail extends JDialog
 				getRootPane().setDefaultButton(btnAction);
 			}
 		});
-		panel.add(txtAdminDescURL);
+		panel.add(txtAdminDesc);
 		
 
 		JLabel smallIconUrlLabel = new JLabel("Small Icon URL:");		
@@ -651,7 +651,7 @@ public class RegistrationDetail extends JDialog
 				
 				txtServiceURL.setEditable(false);
 				txtDescURL.setEditable(false);
-				txtAdminDescURL.setEditable(false);
+				txtAdminDesc.setEditable(false);
 				txtSmallIconURL.setEditable(false);
 				txtToolsIconURL.setEditable(false);
 				txtVendor.setEditable(false);
@@ -836,11 +836,11 @@ public class RegistrationDetail extends JDialog
 			writer.writeCharacters(txtRegistrationName.getText().trim());
 			writer.writeEndElement();
 			
-			if (txtAdminDescURL.getText().trim().length() != 0)
+			if (txtAdminDesc.getText().trim().length() != 0)
 			{
 				writer.writeStartElement("Description");
 				writer.writeAttribute("xmlns", "http://www.cymelia.com/webservices/office/cuiregistration/1");
-				writer.writeCharacters(txtAdminDescURL.getText().trim());
+				writer.writeCharacters(txtAdminDesc.getText().trim());
 				writer.writeEndElement();
 			}	
 			
@@ -918,7 +918,7 @@ public class RegistrationDetail extends JDialog
 		setIsDisabled(!chkEnabled.isSelected());
 		setUrl(txtServiceURL.getText().trim());			
 		setDescriptionUrl(txtDescURL.getText().trim());
-		setDescription(txtAdminDescURL.getText().trim());					
+		setDescription(txtAdminDesc.getText().trim());					
 		setSmallIconUrl(txtSmallIconURL.getText().trim());
 		setVendorName(txtVendor.getText().trim());
 		setToolsIconUrl(txtToolsIconURL.getText().trim());
@@ -974,8 +974,8 @@ public class RegistrationDetail extends JDialog
 		txtServiceURL.setCaretPosition(0);			
 		txtDescURL.setText(getDescriptionUrl());
 		txtDescURL.setCaretPosition(0);
-		txtAdminDescURL.setText(getDescription());
-		txtAdminDescURL.setCaretPosition(0);			
+		txtAdminDesc.setText(getDescription());
+		txtAdminDesc.setCaretPosition(0);			
 		txtSmallIconURL.setText(getSmallIconUrl());
 		txtSmallIconURL.setCaretPosition(0);
 		txtToolsIconURL.setText(getToolsIconUrl());
@@ -1113,7 +1113,7 @@ public class RegistrationDetail extends JDialog
 		EIP_values.registrationname = txtRegistrationName.getText().trim();
 		EIP_values.ServiceURL = txtServiceURL.getText().trim();
 		EIP_values.DescURL = txtDescURL.getText().trim();
-		EIP_values.AdminDesc = txtAdminDescURL.getText().trim();
+		EIP_values.AdminDesc = txtAdminDesc.getText().trim();
 		EIP_values.SmallIcon = txtSmallIconURL.getText().trim();
 		EIP_values.ToolsIcon = 	txtToolsIconURL.getText().trim();
 		EIP_values.Vendor = txtVendor.getText().trim();
@@ -1186,8 +1186,8 @@ public class RegistrationDetail extends JDialog
 		txtServiceURL.setCaretPosition(0);
 		txtDescURL.setText(EIP_values.DescURL);
 		txtDescURL.setCaretPosition(0);
-		txtAdminDescURL.setText(EIP_values.AdminDesc);
-		txtAdminDescURL.setCaretPosition(0);			
+		txtAdminDesc.setText(EIP_values.AdminDesc);
+		txtAdminDesc.setCaretPosition(0);			
 		txtSmallIconURL.setText(EIP_values.SmallIcon);
 		txtSmallIconURL.setCaretPosition(0);
 		txtToolsIconURL.setText(EIP_values.ToolsIcon);

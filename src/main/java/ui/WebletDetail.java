@@ -113,7 +113,7 @@ public class WebletDetail extends JDialog {
 		panel.add(lblChecksum);
 		
 		txtCheckSum = new JTextField();
-		// Editable by default; only DisableChecksum changes it, independent of the mode.
+		// Editable by default; only EnableChecksum changes it, independent of the mode.
 		txtCheckSum.setColumns(10);
 		txtCheckSum.setBounds(143, 133, 228, 20);
 		panel.add(txtCheckSum);
@@ -240,7 +240,7 @@ public class WebletDetail extends JDialog {
 	 * True enables the field and makes it editable, false greys it out; a null Boolean throws when
 	 * unboxed.
 	 */
-	public final void DisableChecksum(Boolean value) {
+	public final void EnableChecksum(Boolean value) {
 		txtCheckSum.setEnabled(value);
 		txtCheckSum.setEditable(value);
 	}
