@@ -37,7 +37,6 @@ public class FujifilmDevice implements AutoCloseable {
     public static final int CONFIGURATION_PORT = 58070;
     public static final int SOAP_PORT = 443;
     private static final String SOAP_ENVELOPE = "http://schemas.xmlsoap.org/soap/envelope/";
-    private static final String STORE_PASSWORD = "changeit";
 
     private final String authorization;
     private final HttpsServer configurationServer;
