@@ -74,20 +74,20 @@ public class CardReader {
             Configurator.setWorkPath(ApplicationConfiguration.getProperty("loggingDir"));
             var configurator = Configurator.create(device.getDeviceIpAddress(), device.getAdminUsername(), device.getAdminPassword());
             try {
-            var cardReaderSetting = configurator.getCardReaderSetting();
-            var usbSetting = cardReaderSetting.getUsbSetting();
+                var cardReaderSetting = configurator.getCardReaderSetting();
+                var usbSetting = cardReaderSetting.getUsbSetting();
 
-            cardReaderSetting.setREADER_USED("USB");
-            usbSetting.setUSB_AUTH(true);
-            usbSetting.setUSB_PLUGIN("jp.co.ricoh.advop.cisplugin.keystroke");
-            usbSetting.setUSB_READER_NAME("Proximity Card Reader");
-            usbSetting.setUSB_CLASS("KSR");
-            usbSetting.setUSB_PRODUCT_ID(Integer.parseInt(cardReaderPid, 16));
-            usbSetting.setUSB_VENDOR_ID(Integer.parseInt(cardReaderVid, 16));
-            cardReaderSetting.setUsbSetting(usbSetting);
+                cardReaderSetting.setREADER_USED("USB");
+                usbSetting.setUSB_AUTH(true);
+                usbSetting.setUSB_PLUGIN("jp.co.ricoh.advop.cisplugin.keystroke");
+                usbSetting.setUSB_READER_NAME("Proximity Card Reader");
+                usbSetting.setUSB_CLASS("KSR");
+                usbSetting.setUSB_PRODUCT_ID(Integer.parseInt(cardReaderPid, 16));
+                usbSetting.setUSB_VENDOR_ID(Integer.parseInt(cardReaderVid, 16));
+                cardReaderSetting.setUsbSetting(usbSetting);
 
-            LOGGER.debug("Configuring card reader settings.");
-            configurator.SetCardReaderSetting(cardReaderSetting);
+                LOGGER.debug("Configuring card reader settings.");
+                configurator.SetCardReaderSetting(cardReaderSetting);
             } finally {
                 configurator.close();
             }
