@@ -165,7 +165,6 @@ public class XeroxRegistration {
     private int getRegistrationCheckSum() {
         ListRegistrationsRequest request = new ListRegistrationsRequest();
         ListRegistrationsResponse response;
-        int checksum = 0;
         try{
             response = regServicePort.listRegistrations(request);
             List<ListRegistrationsResponseElement> list = response.getElement();
@@ -178,7 +177,7 @@ public class XeroxRegistration {
         } catch (InternalServerError_Exception e) {
             LOGGER.error("Exception occurred: " + e.getMessage());
         }
-        return checksum;
+        return 0;
     }
 
     private void putRegistration(Registration reg, XeroxBrowserType browserType) throws Exception {
