@@ -166,7 +166,7 @@ class SharpTest {
     }
 
     @Test
-    void wrongPasswordUnsignedPackagesAndAMissingFolderEndInTheCodesErrors() throws Exception {
+    void wrongPasswordUnsignedOrUnreadablePackagesAndAMissingFolderEndInTheCodesErrors() throws Exception {
         try (SharpDevice device = device("127.0.0.36")) {
             assertTrue(logOf("install", "SHARP", "-i", "127.0.0.36", "-p", "wrong", "-pd", packages("1.0", true).toString())
                     .contains("Login failed. Check your credentials."));
@@ -175,6 +175,13 @@ class SharpTest {
                     .contains("Failed to upload OSA package: Error [4181]"));
             assertEquals(List.of(), device.apps());
             assertEquals(0, device.reboots());
+            // A package that cannot be read fails the install, although the other one went in.
+            Path unreadable = packages("2.0", true);
+            Files.delete(unreadable.resolve("SafeqCloudTerminal.emo"));
+            Files.createDirectory(unreadable.resolve("SafeqCloudTerminal.emo"));
+            assertTrue(logOf(sharp("install", "127.0.0.36", "-pd", unreadable))
+                    .contains("Failed to upload OSA package: SafeqCloudTerminal.emo"));
+            assertEquals(List.of(AUTH + " 2.0"), device.apps());
             // A step that fails after the device was changed reboots it, and the install still fails.
             assertTrue(logOf(sharp("install", "127.0.0.36", "-pd", temp.resolve("missing")))
                     .contains("Failed to walk through OSA packages directory"));

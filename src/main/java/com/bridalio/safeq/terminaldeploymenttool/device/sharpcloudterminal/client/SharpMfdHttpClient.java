@@ -603,7 +603,7 @@ public class SharpMfdHttpClient {
             throw e;
         } catch (Exception e) {
             LOGGER.error("Failed to upload OSA package: {}", path.getFileName(), e);
-            // Do not rethrow other exceptions so the next package is still processed
+            throw new IllegalStateException("Failed to upload OSA package: " + path.getFileName(), e);
         }
     }
 
