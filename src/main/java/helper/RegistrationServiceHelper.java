@@ -22,6 +22,7 @@ import java.net.URL;
 import java.util.Collections;
 
 import javax.swing.JOptionPane;
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.WebServiceFeature;
 import javax.xml.ws.handler.PortInfo;
@@ -202,6 +203,7 @@ public class RegistrationServiceHelper {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
+            factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
             Element root = factory.newDocumentBuilder().parse(file).getDocumentElement();
             Registration registration = new Registration();
             registration.setName(text(root, "Name"));
